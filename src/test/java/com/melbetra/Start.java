@@ -1,0 +1,54 @@
+package com.melbetra;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * Starts the app under Robolectric (a plain main cannot host it): launches the launcher activity,
+ * lets the main looper run and prints what the screen shows. Run with `mvn test-compile exec:java`.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+    public static void main(String[] args) {
+        boolean ok = JUnitCore.runClasses(Start.class).wasSuccessful();
+        System.exit(ok ? 0 : 1); // Robolectric leaves a non-daemon thread behind
+    }
+
+    @Test
+    public void run() throws InterruptedException {
+        Activity app = Robolectric.buildActivity(Main.class).setup().get();
+        for (int i = 0; i < 30; i++) { // three seconds for the network to answer
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+        }
+        print(app.getWindow().getDecorView());
+        Dialog d = ShadowDialog.getLatestDialog();
+        if (d != null && d.isShowing()) print(d.getWindow().getDecorView());
+    }
+
+    private static void print(View v) {
+        if (!v.isShown()) return;
+        if (v instanceof TextView) {
+            TextView t = (TextView) v;
+            String hint = t.getHint() == null ? "" : t.getHint().toString();
+            if (t.length() > 0 || !hint.isEmpty()) {
+                System.out.println(v.getClass().getSimpleName() + ": " + String.valueOf(t.getText()) + (hint.isEmpty() ? "" : " [" + hint + "]"));
+            }
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) print(((ViewGroup) v).getChildAt(i));
+        }
+    }
+}

@@ -1,0 +1,200 @@
+package com.melbetra;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.TextView;
+import backend.PlatformServer;
+import com.e4a.runtime.android.WindowActivity;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.Before;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Drives the app as a user does: starts the backend stand-in and the app, types, clicks, reads the screen. */
+public abstract class UserHarness {
+    protected PlatformServer server;
+    protected WindowActivity app;
+
+    @Before
+    public void startServerAndApp() throws Exception {
+        server = PlatformServer.start(0, Paths.get("stubs/backend/platform-data.txt"));
+        System.setProperty("http.proxyHost", "127.0.0.1");
+        System.setProperty("http.proxyPort", String.valueOf(server.port()));
+        app = Robolectric.buildActivity(Main.class).setup().get();
+        waitFor(() -> view("请输入用户名") != null && !showing(ShadowDialog.getLatestDialog()), "the login window");
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /** Logs in from the login window and waits for the lobby. */
+    protected void logIn(String user, String password) {
+        type("请输入用户名", user);
+        type("请输入密码", password);
+        click("登录");
+        waitFor(() -> onWindow(u7a97u53e3_dating.class), "the lobby");
+    }
+
+    protected boolean onWindow(Class<?> window) {
+        u7a97u53e3Impl w = app.currentWindow();
+        return w != null && w.getClass() == window;
+    }
+
+    /** Lets the main looper run, and the network answer, until the condition holds (10 s at most). */
+    protected void waitFor(BooleanSupplier condition, String what) {
+        long end = System.currentTimeMillis() + 10000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) return;
+            if (System.currentTimeMillis() > end) fail("timed out waiting for " + what);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Lets time pass on the app's clock (timers fire). */
+    protected void advance(Duration d) {
+        shadowOf(Looper.getMainLooper()).idleFor(d);
+    }
+
+    /** The shown text view (or edit box, button, check box) whose text or hint is that text, or null. */
+    protected TextView view(String textOrHint) {
+        for (View v : shownViews()) {
+            if (v instanceof TextView) {
+                TextView t = (TextView) v;
+                if (textOrHint.equals(t.getText().toString())
+                        || t.getHint() != null && textOrHint.equals(t.getHint().toString())) {
+                    return t;
+                }
+            }
+        }
+        return null;
+    }
+
+    protected TextView need(String textOrHint) {
+        TextView v = view(textOrHint);
+        assertNotNull("no view shows " + textOrHint, v);
+        return v;
+    }
+
+    protected void type(String hint, String text) {
+        need(hint).setText(text);
+    }
+
+    protected void click(String text) {
+        need(text).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Every shown view of the current screen, depth first. */
+    protected List<View> shownViews() {
+        List<View> out = new ArrayList<>();
+        collect(app.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    private static void collect(View v, List<View> out) {
+        if (!v.isShown()) return;
+        out.add(v);
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) collect(g.getChildAt(i), out);
+        }
+    }
+
+    /** The shown lists, grids or spinners of that class. */
+    protected <T extends AdapterView<?>> List<T> shown(Class<T> type) {
+        List<T> out = new ArrayList<>();
+        for (View v : shownViews()) {
+            if (type.isInstance(v)) out.add(type.cast(v));
+        }
+        return out;
+    }
+
+    protected static boolean showing(Dialog d) {
+        return d != null && d.isShowing();
+    }
+
+    /** The message of the dialog on screen (null when none shows). */
+    protected String dialogMessage() {
+        AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
+        return showing(d) ? shadowOf(d).getMessage().toString() : null;
+    }
+
+    /** Clicks a button (AlertDialog.BUTTON_POSITIVE, _NEGATIVE) of the dialog on screen. */
+    protected void answerDialog(int which) {
+        AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
+        if (!showing(d)) fail("no dialog shows");
+        d.getButton(which).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Answers a modal question (对话框类.信息框2) that the next step will ask: the click is posted to
+     * the main looper from another thread once the dialog shows, since the main thread waits in it.
+     */
+    protected void answerModalLater(int which) {
+        Handler main = new Handler(Looper.getMainLooper());
+        new Thread(() -> {
+            for (int i = 0; i < 500; i++) {
+                Dialog d = ShadowDialog.getLatestDialog();
+                View b = d instanceof AlertDialog && d.isShowing() ? ((AlertDialog) d).getButton(which) : null;
+                if (b != null && b.getVisibility() == View.VISIBLE) { // a progress dialog's buttons are hidden
+                    main.post(b::performClick);
+                    return;
+                }
+                try {
+                    Thread.sleep(20);
+                } catch (InterruptedException e) {
+                    return;
+                }
+            }
+        }).start();
+    }
+
+    protected String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    protected String clipboard() {
+        ClipboardManager cm = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
+        return cm.getPrimaryClip() == null ? null : cm.getPrimaryClip().getItemAt(0).getText().toString();
+    }
+
+    /** The address of the next page the app opened in the browser, or null. */
+    protected String openedUrl() {
+        Intent i = shadowOf(app).getNextStartedActivity();
+        return i == null ? null : i.getDataString();
+    }
+
+    protected void pressBack() {
+        app.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
