@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
@@ -19,6 +20,9 @@ import android.widget.TextView;
 import backend.PlatformServer;
 import com.e4a.runtime.android.WindowActivity;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -36,13 +40,35 @@ public abstract class UserHarness {
     protected PlatformServer server;
     protected WindowActivity app;
 
+    private static final Path DATA = Paths.get("stubs/backend/platform-data.txt");
+
     @Before
     public void startServerAndApp() throws Exception {
-        server = PlatformServer.start(0, Paths.get("stubs/backend/platform-data.txt"));
+        serve(DATA);
+        launch();
+    }
+
+    /** Starts the stand-in with that data and points the app's proxy setting at it. */
+    protected void serve(Path data) throws IOException {
+        server = PlatformServer.start(0, data);
         System.setProperty("http.proxyHost", "127.0.0.1");
         System.setProperty("http.proxyPort", String.valueOf(server.port()));
+    }
+
+    /** Starts the app through its launcher and waits until its start-up requests have answered. */
+    protected void launch() {
         app = Robolectric.buildActivity(Main.class).setup().get();
-        waitFor(() -> view("请输入用户名") != null && !showing(ShadowDialog.getLatestDialog()), "the login window");
+        waitFor(() -> !(ShadowDialog.getLatestDialog() instanceof ProgressDialog && showing(ShadowDialog.getLatestDialog())),
+                "the start-up requests");
+    }
+
+    /** Restarts the stand-in with its data edited (from → to), then starts the app again. */
+    protected void restart(String from, String to) throws IOException {
+        server.stop();
+        Path data = Files.createTempFile("platform", ".txt");
+        Files.writeString(data, Files.readString(DATA).replace(from, to));
+        serve(data);
+        launch();
     }
 
     @After
@@ -156,18 +182,21 @@ public abstract class UserHarness {
     }
 
     /**
-     * Answers a modal question (对话框类.信息框2) that the next step will ask: the click is posted to
-     * the main looper from another thread once the dialog shows, since the main thread waits in it.
+     * Answers the modal questions (对话框类.信息框2) that the next step will ask, one button each, in
+     * order: each click is posted to the main looper from another thread once its dialog shows, since
+     * the main thread waits in it.
      */
-    protected void answerModalLater(int which) {
+    protected void answerModalLater(int... buttons) {
         Handler main = new Handler(Looper.getMainLooper());
         new Thread(() -> {
-            for (int i = 0; i < 500; i++) {
+            Dialog answered = null;
+            for (int k = 0, i = 0; k < buttons.length && i < 500; i++) {
                 Dialog d = ShadowDialog.getLatestDialog();
-                View b = d instanceof AlertDialog && d.isShowing() ? ((AlertDialog) d).getButton(which) : null;
+                View b = d != answered && d instanceof AlertDialog && d.isShowing() ? ((AlertDialog) d).getButton(buttons[k]) : null;
                 if (b != null && b.getVisibility() == View.VISIBLE) { // a progress dialog's buttons are hidden
                     main.post(b::performClick);
-                    return;
+                    answered = d;
+                    k++;
                 }
                 try {
                     Thread.sleep(20);
@@ -176,6 +205,11 @@ public abstract class UserHarness {
                 }
             }
         }).start();
+    }
+
+    /** What the app stored under that settings key ("" if never). */
+    protected static String setting(String key) {
+        return com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b.读取设置(key).getString();
     }
 
     protected String toast() {
