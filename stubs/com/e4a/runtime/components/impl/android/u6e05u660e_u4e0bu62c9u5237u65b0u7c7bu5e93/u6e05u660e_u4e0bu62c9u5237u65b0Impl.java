@@ -10,7 +10,8 @@ import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.u7a97u53e3;
 
 /**
- * 清明_下拉刷新Impl: after ACTION_DOWN, an ACTION_MOVE more than PULL (100) pixels below the
+ * 清明_下拉刷新Impl: the content added fills it (its own position is not used, as in a swipe-refresh
+ * layout); after ACTION_DOWN, an ACTION_MOVE more than PULL (100) pixels below the
  * down point while the child cannot scroll up fires 刷新事件 once; no other pull fires until 停止刷新.
  */
 public class u6e05u660e_u4e0bu62c9u5237u65b0Impl extends ContainerComponent implements u6e05u660e_u4e0bu62c9u5237u65b0 {
@@ -41,6 +42,22 @@ public class u6e05u660e_u4e0bu62c9u5237u65b0Impl extends ContainerComponent impl
         private boolean 按着;
 
         PullLayout(Context c) { super(c); }
+
+        /** The content fills this container wherever it was placed before or after it came in. */
+        @Override
+        protected void onMeasure(int ws, int hs) {
+            super.onMeasure(ws, hs);
+            int w = getMeasuredWidth(), h = getMeasuredHeight();
+            for (int i = 0; i < getChildCount(); i++) {
+                getChildAt(i).measure(MeasureSpec.makeMeasureSpec(w, MeasureSpec.EXACTLY),
+                        MeasureSpec.makeMeasureSpec(h, MeasureSpec.EXACTLY));
+            }
+        }
+
+        @Override
+        protected void onLayout(boolean changed, int l, int t, int r, int b) {
+            for (int i = 0; i < getChildCount(); i++) getChildAt(i).layout(0, 0, r - l, b - t);
+        }
 
         @Override
         public boolean dispatchTouchEvent(MotionEvent e) {
