@@ -7,13 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.View;
-import android.view.inputmethod.EditorInfo;
-import android.view.inputmethod.InputConnection;
 import android.widget.ListView;
 import android.widget.Spinner;
-import android.widget.TextView;
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,30 +34,16 @@ public class CardSecretTest extends UserHarness {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Types into an edit box through its input connection, as the keyboard does (replacing what it holds). */
-    private void key(String hint, String text) {
-        TextView box = need(hint);
-        box.requestFocus();
-        InputConnection ic = box.onCreateInputConnection(new EditorInfo());
-        ic.setSelection(0, box.length());
-        ic.commitText(text, 1);
-        assertEquals("the keyboard typed into " + hint, text, box.getText().toString());
-    }
-
     /** Fills the form, taps 生成卡密 and waits for the reply dialog. */
     private String convert(int question, String answer, String amount) {
         chooseQuestion(question);
-        key(ANSWER, answer);
-        key(AMOUNT, amount);
+        type(ANSWER, answer);
+        type(AMOUNT, amount);
         click("生成卡密");
         waitFor(() -> dialogMessage() != null, "the reply");
         String m = dialogMessage();
         answerDialog(BUTTON_POSITIVE);
         return m;
-    }
-
-    private View viewOf(Object component) {
-        return ((ViewComponent) component).view;
     }
 
     private boolean askedForWithdrawWindow() {
@@ -95,11 +76,11 @@ public class CardSecretTest extends UserHarness {
         click("生成卡密");
         assertEquals("安全答案不能为空", dialogMessage());
         answerDialog(BUTTON_POSITIVE);
-        key(ANSWER, "蓝色");
+        type(ANSWER, "蓝色");
         click("生成卡密");
         assertEquals("金额不能为空", dialogMessage());
         answerDialog(BUTTON_POSITIVE);
-        key(AMOUNT, "0.99");
+        type(AMOUNT, "0.99");
         click("生成卡密");
         assertEquals("转换金额不能少于1元", dialogMessage());
         answerDialog(BUTTON_POSITIVE);

@@ -4,20 +4,11 @@ import static android.app.AlertDialog.BUTTON_POSITIVE;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.View;
-import android.widget.GridView;
 import android.widget.Spinner;
 import android.widget.TextView;
-import backend.PlatformServer;
-import com.e4a.runtime.components.impl.android.ViewComponent;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,17 +22,13 @@ public class Channel3Test extends UserHarness {
 
     private u7a97u53e3_u901au90533 ch3() { return (u7a97u53e3_u901au90533) app.currentWindow(); }
 
-    private static View v(Object component) { return ((ViewComponent) component).view; }
+    private String number() { return ((TextView) viewOf(ch3().编辑框_号码)).getText().toString(); }
 
-    private String number() { return ((TextView) v(ch3().编辑框_号码)).getText().toString(); }
-
-    private String sms() { return ((TextView) v(ch3().编辑框_短信内容)).getText().toString(); }
+    private String sms() { return ((TextView) viewOf(ch3().编辑框_短信内容)).getText().toString(); }
 
     /** Lobby → 收短信 (its notice dismissed) → 通道3 in its channel list. */
     private void openChannel3FromTheLobby() {
-        GridView grid = shown(GridView.class).get(0);
-        waitFor(() -> grid.getChildCount() > 0, "the lobby grid");
-        grid.performItemClick(grid.getChildAt(0), 0, 0);
+        openFromLobby("收短信");
         waitFor(() -> onWindow(u7a97u53e3_u6536u77edu4fe1.class) && dialogMessage() != null, "收短信's notice");
         answerDialog(BUTTON_POSITIVE);
         advance(Duration.ofMillis(200));
@@ -55,25 +42,6 @@ public class Channel3Test extends UserHarness {
         logIn("alice", "alice123");
         openChannel3FromTheLobby();
         assertNull("the shipped channel-3 notice is empty", dialogMessage());
-    }
-
-    private void choose(Object spinner, String item) {
-        Spinner s = (Spinner) v(spinner);
-        for (int i = 0; i < s.getCount(); i++) {
-            if (item.equals(s.getItemAtPosition(i))) {
-                s.setSelection(i);
-                shadowOf(Looper.getMainLooper()).idle();
-                return;
-            }
-        }
-        fail("no item " + item);
-    }
-
-    /** Lets every request the app has sent be answered and handled. */
-    private void settle() {
-        waitFor(() -> Thread.getAllStackTraces().keySet().stream().noneMatch(t -> t.getName().equals("E4A-http")),
-                "the replies");
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private void poll(int seconds) {
@@ -228,7 +196,7 @@ public class Channel3Test extends UserHarness {
     @Test
     public void channelListFillsAndBackIconAndBackKeyOpenTheLobby() {
         openChannel3();
-        Spinner channels = (Spinner) v(ch3().通道_下拉列表框);
+        Spinner channels = (Spinner) viewOf(ch3().通道_下拉列表框);
         assertEquals(7, channels.getCount());
         assertEquals("通道3", channels.getSelectedItem());
         choose(ch3().通道_下拉列表框, "通道1");
@@ -238,7 +206,7 @@ public class Channel3Test extends UserHarness {
         advance(Duration.ofMillis(200));
         choose(((u7a97u53e3_u6536u77edu4fe1) app.currentWindow()).通道_下拉列表框, "通道3");
         settle();
-        v(ch3().短信_返回).performClick();
+        viewOf(ch3().短信_返回).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(onWindow(u7a97u53e3_dating.class));
         openChannel3FromTheLobby();
@@ -248,13 +216,7 @@ public class Channel3Test extends UserHarness {
 
     @Test
     public void aNonEmptyChannel3NoticeShowsOnShowing() throws Exception {
-        Path data = Files.createTempFile("platform-data", ".txt");
-        data.toFile().deleteOnExit();
-        Files.write(data, Files.readString(Paths.get("stubs/backend/platform-data.txt"))
-                .replace("cfg|td3|\n", "cfg|td3|通道3公告：虚拟卡只收验证码\n").getBytes(StandardCharsets.UTF_8));
-        server.stop();
-        server = PlatformServer.start(0, data);
-        System.setProperty("http.proxyPort", String.valueOf(server.port()));
+        restart("cfg|td3|\n", "cfg|td3|通道3公告：虚拟卡只收验证码\n");
         logIn("alice", "alice123");
         openChannel3FromTheLobby();
         assertEquals("通道3公告：虚拟卡只收验证码", dialogMessage());

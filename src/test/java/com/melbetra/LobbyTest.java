@@ -17,7 +17,6 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.GridView;
 import android.widget.TextView;
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import java.io.InputStream;
 import java.net.URL;
 import java.net.URLEncoder;
@@ -83,22 +82,22 @@ public class LobbyTest extends UserHarness {
     public void gridListsOpenTheChosenWindowTheSupportPageOrTheSupportQQ() {
         enterLobby();
         pick("安全中心");
-        choose("修改密码", List.of("修改密码", "个人信息", "安全设置"));
+        pickFromList("修改密码", List.of("修改密码", "个人信息", "安全设置"));
         assertTrue(onWindow(u7a97u53e3_dating.class));
         pick("资金操作");
-        choose("短信记录", List.of("提现", "提现记录", "充值记录", "短信记录", "推荐人奖励明细"));
+        pickFromList("短信记录", List.of("提现", "提现记录", "充值记录", "短信记录", "推荐人奖励明细"));
         assertTrue(onWindow(u7a97u53e3_u77edu4fe1u8bb0u5f55.class));
         pressBack();
         pick("资金操作");
-        choose("推荐人奖励明细", null);
+        pickFromList("推荐人奖励明细", null);
         assertTrue(onWindow(u7a97u53e3_u63a8u8350u660eu7ec6.class));
         pressBack();
         pick("在线客服");
-        choose("在线客服", List.of("在线客服", "其他联系"));
+        pickFromList("在线客服", List.of("在线客服", "其他联系"));
         assertEquals("http://kf.app.example/index/index/home?visiter_id=&visiter_name=&avatar=&business_id=2&groupid=0&special=2",
                 openedUrl());
         pick("在线客服");
-        choose("其他联系", null);
+        pickFromList("其他联系", null);
         assertEquals("800012345", dialogMessage());
     }
 
@@ -219,20 +218,9 @@ public class LobbyTest extends UserHarness {
 
     private u7a97u53e3_dating lobby() { return (u7a97u53e3_dating) app.currentWindow(); }
 
-    private static View v(Object component) { return ((ViewComponent) component).view; }
+    private static int colour(Object label) { return ((TextView) viewOf(label)).getCurrentTextColor(); }
 
-    private static String text(Object label) { return ((TextView) v(label)).getText().toString(); }
-
-    private static int colour(Object label) { return ((TextView) v(label)).getCurrentTextColor(); }
-
-    private String setting(String key) { return app.getSharedPreferences("e4a_settings", 0).getString(key, ""); }
-
-    private GridView grid() { return (GridView) v(lobby().图片列表框1); }
-
-    private void tap(Object component) {
-        v(component).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
+    private GridView grid() { return (GridView) viewOf(lobby().图片列表框1); }
 
     /** Clicks the grid item with that title. */
     private void pick(String title) {
@@ -244,7 +232,7 @@ public class LobbyTest extends UserHarness {
     }
 
     /** Checks the shown list's items (unless null) and clicks the one with that text. */
-    private void choose(String item, List<String> items) {
+    private void pickFromList(String item, List<String> items) {
         AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
         if (!showing(d)) fail("no list shows");
         AdapterView<?> l = d.getListView();
@@ -258,7 +246,7 @@ public class LobbyTest extends UserHarness {
 
     /** Pulls the grid down by 200 px. */
     private void pull() {
-        View p = v(lobby().清明_下拉刷新1);
+        View p = viewOf(lobby().清明_下拉刷新1);
         long t = SystemClock.uptimeMillis();
         p.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 10, 0));
         p.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 100, 210, 0));

@@ -4,17 +4,13 @@ import static android.app.AlertDialog.BUTTON_POSITIVE;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -27,33 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 public class RecordsTest extends UserHarness {
     private static final String TIME = "\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d";
 
-    private static View v(Object component) {
-        return ((ViewComponent) component).view;
-    }
-
-    private static String text(Object component) {
-        return ((TextView) v(component)).getText().toString();
-    }
-
-    private <T> T on(Class<T> window) {
-        waitFor(() -> onWindow(window), window.getSimpleName());
-        return window.cast(app.currentWindow());
-    }
-
-    private void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private void openFromLobby(String item) {
-        GridView g = shown(GridView.class).get(0);
-        for (int i = 0; i < g.getCount(); i++) {
-            if (item.equals(g.getItemAtPosition(i))) g.performItemClick(g.getChildAt(i), i, i);
-        }
-        idle();
-    }
-
     private static List<String> items(Object list) {
-        ListView l = (ListView) v(list);
+        ListView l = (ListView) viewOf(list);
         List<String> out = new ArrayList<>();
         for (int i = 0; i < l.getCount(); i++) out.add((String) l.getItemAtPosition(i));
         return out;
@@ -62,11 +33,7 @@ public class RecordsTest extends UserHarness {
     /** Picks a channel in a window's channel spinner (filled by its 100 ms timer). */
     private void chooseChannel(Object spinner, String channel) {
         advance(Duration.ofMillis(100));
-        Spinner s = (Spinner) v(spinner);
-        for (int i = 0; i < s.getCount(); i++) {
-            if (channel.equals(s.getItemAtPosition(i))) s.setSelection(i);
-        }
-        idle();
+        choose(spinner, channel);
     }
 
     /** 短信记录 from the lobby, with channel 1's reply shown. */
@@ -82,7 +49,7 @@ public class RecordsTest extends UserHarness {
         openFromLobby("收短信");
         u7a97u53e3_u6536u77edu4fe1 w = on(u7a97u53e3_u6536u77edu4fe1.class);
         waitFor(() -> dialogMessage() != null && dialogMessage().startsWith("通道1公告")
-                && ((Spinner) v(w.下拉框_项目列表)).getCount() > 0, "the notice and the favourites");
+                && ((Spinner) viewOf(w.下拉框_项目列表)).getCount() > 0, "the notice and the favourites");
         answerDialog(BUTTON_POSITIVE);
         return w;
     }
@@ -109,7 +76,7 @@ public class RecordsTest extends UserHarness {
 
     /** In 通道3: takes a number for the keyword and lets the SMS come to it. */
     private void receiveOnChannel3(u7a97u53e3_u901au90533 w, String keyword, String sms) {
-        ((TextView) v(w.编辑框_关键字)).setText(keyword);
+        ((TextView) viewOf(w.编辑框_关键字)).setText(keyword);
         click("获取号码");
         waitFor(() -> !text(w.编辑框_号码).isEmpty() && text(w.编辑框_短信内容).isEmpty(), "a channel-3 number");
         server.receiveSms(text(w.编辑框_号码), sms);
@@ -119,7 +86,7 @@ public class RecordsTest extends UserHarness {
 
     private void logOut() {
         u7a97u53e3_dating d = on(u7a97u53e3_dating.class);
-        v(d.导航栏_我的).performClick();
+        viewOf(d.导航栏_我的).performClick();
         click("退出登录");
         answerDialog(BUTTON_POSITIVE);
         on(u7a97u53e3_login.class);
@@ -135,12 +102,12 @@ public class RecordsTest extends UserHarness {
 
     private static int top(Object component) {
         int[] at = new int[2];
-        v(component).getLocationInWindow(at);
+        viewOf(component).getLocationInWindow(at);
         return at[1];
     }
 
     private static int bottom(Object component) {
-        return top(component) + v(component).getHeight();
+        return top(component) + viewOf(component).getHeight();
     }
 
     // ---- 窗口_短信记录
@@ -178,7 +145,7 @@ public class RecordsTest extends UserHarness {
         receiveOnChannel1("【抖音】验证码123456");
         u7a97u53e3_u77edu4fe1u8bb0u5f55 w = openRecords();
         waitFor(() -> !items(w.列表框1).isEmpty(), "the records");
-        ListView l = (ListView) v(w.列表框1);
+        ListView l = (ListView) viewOf(w.列表框1);
         l.performItemClick(l.getChildAt(0), 0, 0);
         idle();
         assertEquals(items(w.列表框1).get(0), clipboard());
@@ -189,7 +156,7 @@ public class RecordsTest extends UserHarness {
     public void backIconAndBackKeyReturnToTheWindowThatOpenedTheRecords() {
         logIn("alice", "alice123");
         u7a97u53e3_u77edu4fe1u8bb0u5f55 w = openRecords();
-        v(w.短信_返回).performClick();
+        viewOf(w.短信_返回).performClick();
         idle();
         on(u7a97u53e3_dating.class);
         openChannel3();
@@ -198,7 +165,7 @@ public class RecordsTest extends UserHarness {
         pressBack();
         on(u7a97u53e3_u901au90533.class);
         click("短信记录");
-        v(on(u7a97u53e3_u77edu4fe1u8bb0u5f55.class).短信_返回).performClick();
+        viewOf(on(u7a97u53e3_u77edu4fe1u8bb0u5f55.class).短信_返回).performClick();
         idle();
         on(u7a97u53e3_u901au90533.class);
     }
@@ -251,18 +218,18 @@ public class RecordsTest extends UserHarness {
         logIn("alice", "alice123");
         u7a97u53e3_u63a8u8350u660eu7ec6 w = openReferrals();
         assertEquals(List.of("未找到相关推荐奖励记录"), items(w.列表框1));
-        View pull = v(w.清明_下拉刷新1);
+        View pull = viewOf(w.清明_下拉刷新1);
         long t = SystemClock.uptimeMillis();
         pull.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 50, 10, 0));
         pull.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 50, 150, 0));
         pull.dispatchTouchEvent(MotionEvent.obtain(t, t + 60, MotionEvent.ACTION_UP, 50, 150, 0));
         assertEquals("--", text(w.标签2)); // both asked again
         assertEquals(List.of(), items(w.列表框1));
-        assertFalse(v(w.按钮1).isShown());
+        assertFalse(viewOf(w.按钮1).isShown());
         waitFor(() -> !text(w.标签2).equals("--") && !items(w.列表框1).isEmpty(), "the reload");
         assertEquals(List.of("未找到相关推荐奖励记录"), items(w.列表框1));
         assertTrue(text(w.标签2).contains("累计邀请人数:2人"));
-        assertTrue(v(w.按钮1).isShown());
+        assertTrue(viewOf(w.按钮1).isShown());
     }
 
     @Test
@@ -277,7 +244,7 @@ public class RecordsTest extends UserHarness {
         answerDialog(BUTTON_POSITIVE);
         click("提现金额"); // 窗口_提现 is not in this source: nothing opens
         assertTrue(onWindow(u7a97u53e3_u63a8u8350u660eu7ec6.class));
-        v(w.推荐_返回).performClick();
+        viewOf(w.推荐_返回).performClick();
         idle();
         on(u7a97u53e3_dating.class);
         openReferrals();

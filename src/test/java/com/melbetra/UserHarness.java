@@ -1,5 +1,6 @@
 package com.melbetra;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,10 +16,15 @@ import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
 import android.widget.AdapterView;
+import android.widget.GridView;
+import android.widget.Spinner;
 import android.widget.TextView;
 import backend.PlatformServer;
 import com.e4a.runtime.android.WindowActivity;
+import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import java.io.IOException;
 import java.nio.file.Files;
@@ -93,7 +99,7 @@ public abstract class UserHarness {
     protected void waitFor(BooleanSupplier condition, String what) {
         long end = System.currentTimeMillis() + 10000;
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
+            idle();
             if (condition.getAsBoolean()) return;
             if (System.currentTimeMillis() > end) fail("timed out waiting for " + what);
             try {
@@ -129,13 +135,77 @@ public abstract class UserHarness {
         return v;
     }
 
+    /** Types into an edit box through its input connection, as the keyboard does (replacing what it holds). */
     protected void type(String hint, String text) {
-        need(hint).setText(text);
+        TextView box = need(hint);
+        box.requestFocus();
+        InputConnection ic = box.onCreateInputConnection(new EditorInfo());
+        ic.setSelection(0, box.length());
+        ic.commitText(text, 1);
+        assertEquals("the keyboard typed into " + hint, text, box.getText().toString());
     }
 
     protected void click(String text) {
         need(text).performClick();
+        idle();
+    }
+
+    /** Clicks a window's component (for views with no text of their own). */
+    protected void tap(Object component) {
+        viewOf(component).performClick();
+        idle();
+    }
+
+    protected void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Waits until every request the app has sent is answered and handled. */
+    protected void settle() {
+        waitFor(() -> Thread.getAllStackTraces().keySet().stream().noneMatch(t -> t.getName().equals("E4A-http")), "the replies");
+        idle();
+    }
+
+    /** Waits for that window to show, and gives it. */
+    protected <T> T on(Class<T> window) {
+        waitFor(() -> onWindow(window), window.getSimpleName());
+        return window.cast(app.currentWindow());
+    }
+
+    /** The view of a window's component. */
+    protected static View viewOf(Object component) {
+        return ((ViewComponent) component).view;
+    }
+
+    protected static String text(Object component) {
+        return ((TextView) viewOf(component)).getText().toString();
+    }
+
+    /** Chooses the item with that text in a drop-down list. */
+    protected void choose(Object spinner, String item) {
+        Spinner s = (Spinner) viewOf(spinner);
+        for (int i = 0; i < s.getCount(); i++) {
+            if (item.equals(s.getItemAtPosition(i))) {
+                s.setSelection(i);
+                idle();
+                return;
+            }
+        }
+        fail("no item " + item);
+    }
+
+    /** Clicks the lobby grid's item with that title. */
+    protected void openFromLobby(String title) {
+        GridView g = (GridView) viewOf(on(u7a97u53e3_dating.class).图片列表框1);
+        waitFor(() -> g.getChildCount() > 0, "the lobby grid");
+        for (int i = 0; i < g.getCount(); i++) {
+            if (title.equals(g.getItemAtPosition(i))) {
+                g.performItemClick(g.getChildAt(i - g.getFirstVisiblePosition()), i, i);
+                idle();
+                return;
+            }
+        }
+        fail("no lobby item " + title);
     }
 
     /** Every shown view of the current screen, depth first. */
@@ -178,7 +248,7 @@ public abstract class UserHarness {
         AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
         if (!showing(d)) fail("no dialog shows");
         d.getButton(which).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
     }
 
     /**
@@ -229,6 +299,6 @@ public abstract class UserHarness {
 
     protected void pressBack() {
         app.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
     }
 }
