@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.sun.net.httpserver.HttpServer;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
@@ -110,11 +109,11 @@ public class LoginTest extends UserHarness {
 
     @Test
     public void supportOpensTheSupportPageRegisterStaysAndBackEndsTheProgram() {
-        ((ViewComponent) login().登录_客服).view.performClick();
+        tap(login().登录_客服);
         assertEquals(setting("客服联系网址"), openedUrl());
         click("还没有帐号？注册账号");
         assertTrue("窗口_zhuce is not in this source", onWindow(u7a97u53e3_login.class));
-        ((ViewComponent) login().登录_返回).view.performClick();
+        tap(login().登录_返回);
         assertTrue(app.isFinishing());
     }
 

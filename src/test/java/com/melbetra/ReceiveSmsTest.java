@@ -3,25 +3,14 @@ package com.melbetra;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.app.ProgressDialog;
-import android.os.Looper;
-import android.widget.GridView;
 import android.widget.Spinner;
-import backend.PlatformServer;
-import com.e4a.runtime.components.impl.android.ViewComponent;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 /** 窗口_收短信 (channel 1): each job from the app's start against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -58,7 +47,7 @@ public class ReceiveSmsTest extends UserHarness {
         answerDialog(AlertDialog.BUTTON_POSITIVE);
         search("京东");
         assertEquals(List.of("[1004]京东- {价格:}0.50"), items(w().下拉框_项目列表));
-        assertEquals(0, spinner(w().下拉框_项目列表).getSelectedItemPosition());
+        assertEquals(0, ((Spinner) viewOf(w().下拉框_项目列表)).getSelectedItemPosition());
         assertEquals("余额不足", take("获取号码")); // the request went out for 1004 (0.50 > carol's 0.30)
     }
 
@@ -166,15 +155,15 @@ public class ReceiveSmsTest extends UserHarness {
     public void showingListsTheChannelsAndShowsTheNoticeAndBackOrChannel3LeaveTheWindow() {
         enter("alice", "alice123");
         assertEquals(List.of("通道1", "通道2", "通道3", "通道4", "通道5", "通道6", "国外号"), items(w().通道_下拉列表框));
-        ((ViewComponent) w().短信_返回).view.performClick();
+        tap(w().短信_返回);
         settle();
         assertTrue(onWindow(u7a97u53e3_dating.class));
-        openFromLobby();
+        openReceive();
         assertEquals(NOTICE, dialogMessage());
         answerDialog(AlertDialog.BUTTON_POSITIVE);
         pressBack();
         assertTrue(onWindow(u7a97u53e3_dating.class));
-        openFromLobby();
+        openReceive();
         answerDialog(AlertDialog.BUTTON_POSITIVE);
         advance(Duration.ofMillis(100));
         pick(w().通道_下拉列表框, 2);
@@ -183,15 +172,9 @@ public class ReceiveSmsTest extends UserHarness {
 
     @Test
     public void projectListsKeepOnlyEntriesOfFiveFieldsWithoutSendTypeAndAnEmptyNoticeShowsNothing() throws Exception {
-        String data = Files.readString(Paths.get("stubs/backend/platform-data.txt")).replaceFirst("cfg\\|td1\\|.*", "cfg|td1|")
-                + "project|3001|坏#c+项目|0.10|0|收短信\nfav|carol|3001,2001,1004\n";
-        Path file = Files.createTempFile("platform", ".txt");
-        Files.writeString(file, data);
-        server.stop();
-        server = PlatformServer.start(0, file);
-        System.setProperty("http.proxyPort", String.valueOf(server.port()));
+        restart("cfg|td1|" + NOTICE, "cfg|td1|\nproject|3001|坏#c+项目|0.10|0|收短信\nfav|carol|3001,2001,1004");
         logIn("carol", "carol123");
-        openFromLobby();
+        openReceive();
         advance(Duration.ofMillis(100));
         assertNull(dialogMessage());
         assertEquals(List.of("[1004]京东- {价格:}0.50"), items(w().下拉框_项目列表));
@@ -223,28 +206,17 @@ public class ReceiveSmsTest extends UserHarness {
     /** Logs in, opens 收短信 from the lobby, dismisses the channel-1 notice and lets the channel list fill. */
     private void enter(String user, String password) {
         logIn(user, password);
-        openFromLobby();
+        openReceive();
         assertEquals(NOTICE, dialogMessage());
         answerDialog(AlertDialog.BUTTON_POSITIVE);
         advance(Duration.ofMillis(100));
     }
 
     /** Clicks the lobby grid's 收短信 item and waits until every reply of the window's start arrived. */
-    private void openFromLobby() {
-        GridView grid = shown(GridView.class).get(0);
-        waitFor(() -> grid.getChildCount() > 0, "the lobby grid");
-        grid.performItemClick(grid.getChildAt(0), 0, grid.getItemIdAtPosition(0));
-        waitFor(() -> onWindow(u7a97u53e3_u6536u77edu4fe1.class), "收短信");
+    private void openReceive() {
+        openFromLobby("收短信");
+        on(u7a97u53e3_u6536u77edu4fe1.class);
         settle();
-    }
-
-    /** Waits until the app's requests have all been answered and their handlers ran. */
-    private void settle() {
-        waitFor(() -> Thread.getAllStackTraces().keySet().stream()
-                .noneMatch(t -> t.getName().equals("E4A-http") && t.isAlive()), "the network");
-        shadowOf(Looper.getMainLooper()).idle();
-        waitFor(() -> ShadowDialog.getShownDialogs().stream()
-                .noneMatch(d -> d instanceof ProgressDialog && d.isShowing()), "the progress box to close");
     }
 
     /** Lets seconds pass one second at a time with the poll answered each time. */
@@ -273,20 +245,8 @@ public class ReceiveSmsTest extends UserHarness {
         return need("短信内容").getText().toString();
     }
 
-    private Spinner spinner(Object component) {
-        return (Spinner) ((ViewComponent) component).view;
-    }
-
-    private List<String> items(Object component) {
-        Spinner s = spinner(component);
-        List<String> out = new ArrayList<>();
-        for (int i = 0; i < s.getCount(); i++) out.add(String.valueOf(s.getItemAtPosition(i)));
-        return out;
-    }
-
     private void pick(Object component, int i) {
-        spinner(component).setSelection(i);
-        shadowOf(Looper.getMainLooper()).idle();
+        ((Spinner) viewOf(component)).setSelection(i);
         settle();
     }
 }

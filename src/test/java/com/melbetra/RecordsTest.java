@@ -12,7 +12,6 @@ import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,13 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class RecordsTest extends UserHarness {
     private static final String TIME = "\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d";
-
-    private static List<String> items(Object list) {
-        ListView l = (ListView) viewOf(list);
-        List<String> out = new ArrayList<>();
-        for (int i = 0; i < l.getCount(); i++) out.add((String) l.getItemAtPosition(i));
-        return out;
-    }
 
     /** Picks a channel in a window's channel spinner (filled by its 100 ms timer). */
     private void chooseChannel(Object spinner, String channel) {

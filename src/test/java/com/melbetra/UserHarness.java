@@ -181,6 +181,14 @@ public abstract class UserHarness {
         return ((TextView) viewOf(component)).getText().toString();
     }
 
+    /** The items of a window's list, grid or drop-down list. */
+    protected static List<String> items(Object component) {
+        AdapterView<?> a = (AdapterView<?>) viewOf(component);
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < a.getCount(); i++) out.add(String.valueOf(a.getItemAtPosition(i)));
+        return out;
+    }
+
     /** Chooses the item with that text in a drop-down list. */
     protected void choose(Object spinner, String item) {
         Spinner s = (Spinner) viewOf(spinner);
