@@ -2,7 +2,6 @@ package com.melbetra;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
@@ -13,6 +12,7 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -22,20 +22,29 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     public static void main(String[] args) {
-        boolean ok = JUnitCore.runClasses(Start.class).wasSuccessful();
-        System.exit(ok ? 0 : 1); // Robolectric leaves a non-daemon thread behind
+        JUnitCore.runClasses(Start.class); // returns only if the start failed
+        System.exit(1); // Robolectric leaves a non-daemon thread behind
     }
 
     @Test
     public void run() throws InterruptedException {
-        Activity app = Robolectric.buildActivity(Main.class).setup().get();
-        for (int i = 0; i < 30; i++) { // three seconds for the network to answer
+        ActivityController<Main> app = Robolectric.buildActivity(Main.class);
+        new Thread(() -> { // prints even while the app waits in a question (the stand-in is not running)
+            try {
+                Thread.sleep(3000); // three seconds for the network to answer
+            } catch (InterruptedException e) {
+                return;
+            }
+            print(app.get().getWindow().getDecorView());
+            Dialog d = ShadowDialog.getLatestDialog();
+            if (d != null && d.isShowing()) print(d.getWindow().getDecorView());
+            System.exit(0);
+        }).start();
+        app.setup();
+        while (true) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(100);
         }
-        print(app.getWindow().getDecorView());
-        Dialog d = ShadowDialog.getLatestDialog();
-        if (d != null && d.isShowing()) print(d.getWindow().getDecorView());
     }
 
     private static void print(View v) {
