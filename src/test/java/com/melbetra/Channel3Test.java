@@ -29,7 +29,8 @@ public class Channel3Test extends UserHarness {
     /** Lobby → 收短信 (its notice dismissed) → 通道3 in its channel list. */
     private void openChannel3FromTheLobby() {
         openFromLobby("收短信");
-        waitFor(() -> onWindow(u7a97u53e3_u6536u77edu4fe1.class) && dialogMessage() != null, "收短信's notice");
+        waitFor(() -> onWindow(u7a97u53e3_u6536u77edu4fe1.class) && dialogMessage() != null
+                && dialogMessage().startsWith("通道1公告"), "收短信's notice"); // not the lobby's 系统公告
         answerDialog(BUTTON_POSITIVE);
         advance(Duration.ofMillis(200));
         choose(((u7a97u53e3_u6536u77edu4fe1) app.currentWindow()).通道_下拉列表框, "通道3");
@@ -201,7 +202,7 @@ public class Channel3Test extends UserHarness {
         assertEquals("通道3", channels.getSelectedItem());
         choose(ch3().通道_下拉列表框, "通道1");
         assertTrue(onWindow(u7a97u53e3_u6536u77edu4fe1.class));
-        waitFor(() -> dialogMessage() != null, "收短信's notice");
+        waitFor(() -> dialogMessage() != null && dialogMessage().startsWith("通道1公告"), "收短信's notice");
         answerDialog(BUTTON_POSITIVE);
         advance(Duration.ofMillis(200));
         choose(((u7a97u53e3_u6536u77edu4fe1) app.currentWindow()).通道_下拉列表框, "通道3");
