@@ -26,12 +26,15 @@ public class Channel3Test extends UserHarness {
 
     private String sms() { return ((TextView) viewOf(ch3().编辑框_短信内容)).getText().toString(); }
 
-    /** Lobby → 收短信 (its notice dismissed) → 通道3 in its channel list. */
+    /** Lobby → 收短信 → 通道3. */
     private void openChannel3FromTheLobby() {
         openFromLobby("收短信");
-        waitFor(() -> onWindow(u7a97u53e3_u6536u77edu4fe1.class) && dialogMessage() != null
-                && dialogMessage().startsWith("通道1公告"), "收短信's notice"); // not the lobby's 系统公告
-        answerDialog(BUTTON_POSITIVE);
+        channel3FromReceive();
+    }
+
+    /** 收短信 (its notice dismissed) → 通道3 in its channel list. */
+    private void channel3FromReceive() {
+        closeChannel1Notice();
         advance(Duration.ofMillis(200));
         choose(((u7a97u53e3_u6536u77edu4fe1) app.currentWindow()).通道_下拉列表框, "通道3");
         assertTrue(onWindow(u7a97u53e3_u901au90533.class));
@@ -202,11 +205,7 @@ public class Channel3Test extends UserHarness {
         assertEquals("通道3", channels.getSelectedItem());
         choose(ch3().通道_下拉列表框, "通道1");
         assertTrue(onWindow(u7a97u53e3_u6536u77edu4fe1.class));
-        waitFor(() -> dialogMessage() != null && dialogMessage().startsWith("通道1公告"), "收短信's notice");
-        answerDialog(BUTTON_POSITIVE);
-        advance(Duration.ofMillis(200));
-        choose(((u7a97u53e3_u6536u77edu4fe1) app.currentWindow()).通道_下拉列表框, "通道3");
-        settle();
+        channel3FromReceive();
         viewOf(ch3().短信_返回).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(onWindow(u7a97u53e3_dating.class));

@@ -40,9 +40,8 @@ public class RecordsTest extends UserHarness {
     private u7a97u53e3_u6536u77edu4fe1 openReceive() {
         openFromLobby("收短信");
         u7a97u53e3_u6536u77edu4fe1 w = on(u7a97u53e3_u6536u77edu4fe1.class);
-        waitFor(() -> dialogMessage() != null && dialogMessage().startsWith("通道1公告")
-                && ((Spinner) viewOf(w.下拉框_项目列表)).getCount() > 0, "the notice and the favourites");
-        answerDialog(BUTTON_POSITIVE);
+        closeChannel1Notice();
+        waitFor(() -> ((Spinner) viewOf(w.下拉框_项目列表)).getCount() > 0, "the favourites");
         return w;
     }
 

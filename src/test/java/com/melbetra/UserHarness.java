@@ -251,6 +251,13 @@ public abstract class UserHarness {
         return showing(d) ? shadowOf(d).getMessage().toString() : null;
     }
 
+    /** Waits for 收短信's channel-1 notice (not the lobby's 系统公告, which may still show under it) and closes it. */
+    protected void closeChannel1Notice() {
+        waitFor(() -> onWindow(u7a97u53e3_u6536u77edu4fe1.class) && dialogMessage() != null
+                && dialogMessage().startsWith("通道1公告"), "收短信's notice");
+        answerDialog(AlertDialog.BUTTON_POSITIVE);
+    }
+
     /** Clicks a button (AlertDialog.BUTTON_POSITIVE, _NEGATIVE) of the dialog on screen. */
     protected void answerDialog(int which) {
         AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
