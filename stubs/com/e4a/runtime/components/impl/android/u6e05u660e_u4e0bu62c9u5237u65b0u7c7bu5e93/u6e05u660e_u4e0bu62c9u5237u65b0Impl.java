@@ -66,12 +66,6 @@ public class u6e05u660e_u4e0bu62c9u5237u65b0Impl extends ContainerComponent impl
             return true;
         }
 
-        @Override
-        public boolean onTouchEvent(MotionEvent e) {
-            跟踪(e);
-            return true;
-        }
-
         private void 跟踪(MotionEvent e) {
             int a = e.getActionMasked();
             if (a == MotionEvent.ACTION_DOWN) {
