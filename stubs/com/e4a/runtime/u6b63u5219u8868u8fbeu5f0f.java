@@ -10,10 +10,10 @@ import java.util.regex.Pattern;
 public final class u6b63u5219u8868u8fbeu5f0f {
     private u6b63u5219u8868u8fbeu5f0f() {}
 
-    /** Every match of regex in s (an empty array when there is none). */
+    /** Every match of regex in s (one empty text when there is none). */
     public static String[] 正则匹配(String s, String regex) {
         List<String> r = new ArrayList<>();
         for (Matcher m = Pattern.compile(regex).matcher(s); m.find(); ) r.add(m.group());
-        return r.toArray(new String[0]);
+        return r.isEmpty() ? new String[] {""} : r.toArray(new String[0]);
     }
 }

@@ -95,12 +95,15 @@ public class Channel3Test extends UserHarness {
     }
 
     @Test
-    public void errorRepliesShowInTheSmsBoxAndStartNoPolling() {
+    public void errorRepliesShowInTheSmsBoxHoldNoCodeAndStartNoPolling() {
         openChannel3();
         choose(ch3().下拉框_卡类型, "虚拟卡");
         choose(ch3().下拉框_归属地, "北京");
         takeNumber("抖音");
         assertEquals("ERROR:暂无号码", sms());
+        click("复制验证码");
+        assertEquals("", clipboard());
+        assertEquals("复制成功", toast());
         assertEquals("", number());
         type("手机号码", "13800001111");
         clickAndSettle("指定取号");

@@ -118,6 +118,12 @@ public class LoginTest extends UserHarness {
     }
 
     @Test
+    public void backKeyLeavesTheApp() {
+        pressBack();
+        assertTrue("窗口_login has no key handler, so the key goes to the system", app.isFinishing());
+    }
+
+    @Test
     public void aLineListWithoutABarAsksToRetryAndConfirmingFetchesAgain() throws Exception {
         int closed;
         try (ServerSocket s = new ServerSocket(0)) {

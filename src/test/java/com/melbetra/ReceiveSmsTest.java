@@ -152,6 +152,21 @@ public class ReceiveSmsTest extends UserHarness {
     }
 
     @Test
+    public void endingTheProgramFromTheLobbyStopsPollingForTheNumberHeld() {
+        enter("alice", "alice123");
+        assertEquals("13800001111", take("获取号码"));
+        pressBack();
+        tick(3); // still polling, and past the lobby's 2 s
+        pressBack();
+        pressBack();
+        assertTrue(app.isFinishing());
+        String balances = server.balances("alice");
+        server.receiveSms("13800001111", "【抖音】验证码 482913");
+        tick(2);
+        assertEquals("no poll took the SMS after the end", balances, server.balances("alice"));
+    }
+
+    @Test
     public void showingListsTheChannelsAndShowsTheNoticeAndBackOrChannel3LeaveTheWindow() {
         enter("alice", "alice123");
         assertEquals(List.of("通道1", "通道2", "通道3", "通道4", "通道5", "通道6", "国外号"), items(w().通道_下拉列表框));

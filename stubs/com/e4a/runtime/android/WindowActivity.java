@@ -56,8 +56,9 @@ public class WindowActivity extends Activity {
         w.显示到(this);
     }
 
-    /** Fires 按下某键 on the window; true if a handler let the key through to the system. */
+    /** Fires 按下某键 on the window; true if a handler let the key through to the system, or the window has none. */
     private boolean 放行(int keyCode) {
+        if (!窗口.事件.containsKey("按下某键")) return true;
         BooleanReferenceParameter p = new BooleanReferenceParameter(false);
         EventDispatcher.fire(窗口, "按下某键", keyCode, p);
         return p.get();

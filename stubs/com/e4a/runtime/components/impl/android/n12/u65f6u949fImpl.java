@@ -3,16 +3,18 @@ package com.e4a.runtime.components.impl.android.n12;
 
 import android.os.Handler;
 import android.os.Looper;
+import com.e4a.runtime.android.WindowActivity;
 import com.e4a.runtime.components.impl.android.Component;
 import com.e4a.runtime.components.u7a97u53e3;
 
-/** 时钟Impl: fires 周期事件 every period on the main thread. */
+/** 时钟Impl: fires 周期事件 every period on the main thread, until the program ends. */
 public class u65f6u949fImpl extends Component implements u65f6u949f {
     private final Handler 主线程 = new Handler(Looper.getMainLooper());
     private int 周期;
     private final Runnable 跳动 = new Runnable() {
         @Override
         public void run() {
+            if (WindowActivity.current().isFinishing()) return; // the program has ended
             主线程.postDelayed(this, 周期);
             fire("周期事件");
         }
