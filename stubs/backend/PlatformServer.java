@@ -14,8 +14,6 @@ import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.net.URI;
-import java.nio.ByteBuffer;
-import java.nio.charset.CharacterCodingException;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
@@ -35,7 +33,7 @@ import java.util.concurrent.Executors;
  */
 public final class PlatformServer {
     private static final Charset GBK = Charset.forName("GBK");
-    /** Requests whose reply the app decodes as UTF-8; all others are answered in GBK. */
+    /** Requests whose text the app sends, and whose reply it decodes, as UTF-8; all others use GBK. */
     private static final Set<String> UTF8_ROUTES = Set.of("XL", "app.txt", "xxb", "sms");
 
     private final ServerSocket front;
@@ -167,13 +165,13 @@ public final class PlatformServer {
             while (end < t.length() && t.charAt(end) != '/' && t.charAt(end) != '?') end++;
             String route = t.substring(0, end);
             String rest = end < t.length() && t.charAt(end) == '/' ? t.substring(end + 1) : "";
+            Charset cs = UTF8_ROUTES.contains(route) ? StandardCharsets.UTF_8 : GBK;
             String body;
             try {
-                body = state.reply(targetPort(ex, uri), route, params(rest));
+                body = state.reply(targetPort(ex, uri), route, params(rest, cs));
             } catch (RuntimeException e) {
                 body = "请求错误";
             }
-            Charset cs = UTF8_ROUTES.contains(route) ? StandardCharsets.UTF_8 : GBK;
             byte[] bytes = body.getBytes(cs);
             ex.getResponseHeaders().set("Content-Type", "text/plain; charset=" + cs.name());
             ex.sendResponseHeaders(200, bytes.length == 0 ? -1 : bytes.length);
@@ -192,18 +190,18 @@ public final class PlatformServer {
         return colon > host.lastIndexOf(']') ? Integer.parseInt(host.substring(colon + 1).trim()) : 80;
     }
 
-    /** {@code k=v&k=v}: split on '&', then on the first '='; every value is percent-decoded. */
-    static Map<String, String> params(String s) {
+    /** {@code k=v&k=v}: split on '&', then on the first '='; every value is percent-decoded in cs. */
+    static Map<String, String> params(String s, Charset cs) {
         Map<String, String> map = new HashMap<>();
         for (String kv : s.split("&")) {
             int eq = kv.indexOf('=');
-            if (eq > 0) map.put(kv.substring(0, eq), decode(kv.substring(eq + 1)));
+            if (eq > 0) map.put(kv.substring(0, eq), decode(kv.substring(eq + 1), cs));
         }
         return map;
     }
 
-    /** %XX escapes and other chars (ISO-8859-1, one byte each) to bytes, then strict UTF-8, else GBK. */
-    static String decode(String s) {
+    /** %XX escapes and other chars (ISO-8859-1, one byte each) to bytes, then text in cs. */
+    static String decode(String s, Charset cs) {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         for (int i = 0; i < s.length(); i++) {
             char c = s.charAt(i);
@@ -214,12 +212,7 @@ public final class PlatformServer {
                 out.write(c); // request lines are read as ISO-8859-1, so c < 256
             }
         }
-        byte[] bytes = out.toByteArray();
-        try {
-            return StandardCharsets.UTF_8.newDecoder().decode(ByteBuffer.wrap(bytes)).toString();
-        } catch (CharacterCodingException e) {
-            return new String(bytes, GBK);
-        }
+        return new String(out.toByteArray(), cs);
     }
 
     private static boolean hex(char c) {

@@ -20,7 +20,7 @@ import android.widget.TextView;
 import java.io.InputStream;
 import java.net.URL;
 import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
+import java.nio.charset.Charset;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -254,10 +254,11 @@ public class LobbyTest extends UserHarness {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The user converts withdrawable money to a card secret on another device (R18 to the stand-in). */
+    /** The user converts withdrawable money to a card secret on another device (R18 to the stand-in, in GBK as the app sends it). */
     private void convertElsewhere(String user, String pw, String question, String answer, String amount) throws Exception {
+        Charset gbk = Charset.forName("GBK");
         String q = "username=" + user + "&password=" + pw + "&je=" + amount + "&problem="
-                + URLEncoder.encode(question, StandardCharsets.UTF_8) + "&answer=" + URLEncoder.encode(answer, StandardCharsets.UTF_8);
+                + URLEncoder.encode(question, gbk) + "&answer=" + URLEncoder.encode(answer, gbk);
         try (InputStream in = new URL("http://127.0.0.1:" + server.port() + "/jezh/" + q).openConnection(java.net.Proxy.NO_PROXY)
                 .getInputStream()) {
             assertTrue(new String(in.readAllBytes(), "GBK").startsWith("转换成功"));

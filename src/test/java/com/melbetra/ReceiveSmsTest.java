@@ -200,6 +200,14 @@ public class ReceiveSmsTest extends UserHarness {
     }
 
     @Test
+    public void searchFindsProjectsByTheirChineseNames() throws Exception {
+        restart("project|2001|", "project|3002|微博|0.40|0|收短信\nproject|2001|");
+        enter("carol", "carol123");
+        search("微");
+        assertEquals(List.of("[1003]微信- {价格:}1.20", "[3002]微博- {价格:}0.40"), items(w().下拉框_项目列表));
+    }
+
+    @Test
     public void aNumberReplyWithoutThreeFieldsShowsInADialogAndStartsNoPolling() {
         enter("alice", "alice123");
         pick(w().下拉框_运营商, 3);
