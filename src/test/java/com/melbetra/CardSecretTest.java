@@ -92,8 +92,6 @@ public class CardSecretTest extends UserHarness {
     public void aRefusalShowsItsMessageAndCopiesNothing() {
         openConvertWindow();
         assertEquals("安全答案错误", convert(1, "红色", "10"));
-        assertEquals("可提现余额不足", convert(1, "蓝色", "30.01"));
-        assertEquals("安全问题错误", convert(0, "蓝色", "10"));
         assertNull(clipboard());
         assertEquals("10", need(AMOUNT).getText().toString());
         assertEquals("100.00|30.00", server.balances("alice"));

@@ -138,17 +138,6 @@ public class LobbyTest extends UserHarness {
     }
 
     @Test
-    public void backPressedTwiceQuitsTheProgram() {
-        enterLobby();
-        advance(Duration.ofSeconds(3)); // in the app for a while
-        pressBack();
-        assertEquals("再按一次退出程序", toast());
-        assertFalse(app.isFinishing());
-        pressBack();
-        assertTrue(app.isFinishing());
-    }
-
-    @Test
     public void pullingTheGridEmptiesItAndASecondLaterRefillsIt() {
         enterLobby();
         pull();
@@ -189,8 +178,9 @@ public class LobbyTest extends UserHarness {
     @Test
     public void backKeyQuitsOnlyWithinTwoSecondsOfTheLastPress() {
         enterLobby();
-        advance(Duration.ofSeconds(3));
+        advance(Duration.ofSeconds(3)); // in the app for a while
         pressBack();
+        assertEquals("再按一次退出程序", toast());
         advance(Duration.ofMillis(2001));
         pressBack(); // too late: only the hint again
         assertEquals(2, ShadowToast.shownToastCount());

@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import com.sun.net.httpserver.HttpServer;
-import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,9 +32,10 @@ public class LoginTest extends UserHarness {
     }
 
     @Test
-    public void startStoresTheLinesAndAStoredAccountLogsInByItselfWhenTheVersionMatches() {
-        assertEquals("203.0.113.249", setting("线路2"));
-        assertTrue(setting("服务器IP").matches("203\\.0\\.113\\.(10|249):82"));
+    public void startStoresTheLinesAndAStoredAccountLogsInByItselfWhenTheVersionMatches() throws Exception {
+        restart("cfg|lines|203.0.113.10|203.0.113.249|203.0.113.10", "cfg|lines|198.51.100.1|198.51.100.2|198.51.100.3");
+        assertEquals("198.51.100.2", setting("线路2"));
+        assertTrue(setting("服务器IP").matches("198\\.51\\.100\\.[123]:82"));
         assertTrue(setting("充值服务器3").endsWith(":16866"));
         assertNull("no update question for the same version", dialogMessage());
         logIn("alice", "alice123");
@@ -44,11 +44,16 @@ public class LoginTest extends UserHarness {
     }
 
     @Test
-    public void anotherVersionAsksToUpdateAndOpensTheApk() throws Exception {
+    public void anotherVersionAsksToUpdateOpensTheApkAndDeclinedLogsAStoredAccountIn() throws Exception {
         restart("cfg|version|5.10", "cfg|version|5.1"); // the same number, another text
         assertTrue(dialogMessage().contains("发现新版"));
         answerDialog(BUTTON_POSITIVE);
         assertEquals("http://www.app.example/示例应用.apk", openedUrl());
+        logIn("alice", "alice123");
+        launch();
+        assertTrue(dialogMessage().contains("发现新版"));
+        answerDialog(BUTTON_NEGATIVE);
+        waitFor(() -> onWindow(u7a97u53e3_dating.class), "the automatic login");
     }
 
     @Test
@@ -76,16 +81,8 @@ public class LoginTest extends UserHarness {
 
     @Test
     public void aLoginReplyOfFewerThanFifteenFieldsIsShownAsAMessage() throws Exception {
-        HttpServer odd = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        odd.createContext("/", x -> {
-            byte[] body = "0|0|维护中".getBytes("GBK");
-            x.sendResponseHeaders(200, body.length);
-            x.getResponseBody().write(body);
-            x.close();
-        });
-        odd.start();
+        HttpServer odd = answerEveryRequestWith("0|0|维护中");
         try {
-            System.setProperty("http.proxyPort", String.valueOf(odd.getAddress().getPort()));
             type("请输入用户名", "alice");
             type("请输入密码", "alice123");
             click("登录");

@@ -6,6 +6,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
 import android.widget.Spinner;
+import com.sun.net.httpserver.HttpServer;
+import java.io.InputStream;
+import java.net.Proxy;
+import java.net.URL;
 import java.time.Duration;
 import java.util.List;
 import org.junit.Test;
@@ -208,16 +212,33 @@ public class ReceiveSmsTest extends UserHarness {
     }
 
     @Test
-    public void aNumberReplyWithoutThreeFieldsShowsInADialogAndStartsNoPolling() {
+    public void aNumberReplyWithABarButFewerThanThreeFieldsShowsInADialogAndStartsNoPolling() throws Exception {
         enter("alice", "alice123");
-        pick(w().下拉框_运营商, 3);
-        pick(w().下拉框_归属地, 31); // 电信 上海: none in the pool
-        assertEquals("上海", items(w().下拉框_归属地).get(31));
-        assertEquals("暂无号码", take("获取号码"));
-        answerDialog(AlertDialog.BUTTON_POSITIVE);
-        assertEquals("", need("获取手机号码").getText().toString());
+        HttpServer odd = answerEveryRequestWith("0|号码维护中");
+        try {
+            assertEquals("0|号码维护中", take("获取号码"));
+            answerDialog(AlertDialog.BUTTON_POSITIVE);
+            assertEquals("", need("获取手机号码").getText().toString());
+            tick(2);
+            assertEquals("", sms());
+        } finally {
+            odd.stop(0);
+        }
+    }
+
+    @Test
+    public void aPollReplyOfThreeFieldsNotStartingWith1ShowsItsTextAndStopsPolling() throws Exception {
+        enter("alice", "alice123");
+        assertEquals("13800001111", take("获取号码"));
+        URL releasedElsewhere = new URL("http://127.0.0.1:" + server.port() + "/yh_sf/username=alice&password=alice123&id=1001&phone=13800001111");
+        try (InputStream in = releasedElsewhere.openConnection(Proxy.NO_PROXY).getInputStream()) {
+            in.readAllBytes();
+        }
+        tick(1);
+        assertTrue(sms(), sms().matches("号码已释放 \\[\\d{3,4}]"));
+        type("短信内容", "");
         tick(2);
-        assertEquals("", sms());
+        assertEquals("", sms()); // no more polling
     }
 
     // ---- helpers

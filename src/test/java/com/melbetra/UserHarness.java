@@ -26,7 +26,9 @@ import backend.PlatformServer;
 import com.e4a.runtime.android.WindowActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
+import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -66,6 +68,20 @@ public abstract class UserHarness {
         app = Robolectric.buildActivity(Main.class).setup().get();
         waitFor(() -> !(ShadowDialog.getLatestDialog() instanceof ProgressDialog && showing(ShadowDialog.getLatestDialog())),
                 "the start-up requests");
+    }
+
+    /** Points the app at a server of the test's own that answers every request with that body in GBK; stop it after. */
+    protected static HttpServer answerEveryRequestWith(String body) throws IOException {
+        HttpServer odd = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        odd.createContext("/", x -> {
+            byte[] b = body.getBytes("GBK");
+            x.sendResponseHeaders(200, b.length);
+            x.getResponseBody().write(b);
+            x.close();
+        });
+        odd.start();
+        System.setProperty("http.proxyPort", String.valueOf(odd.getAddress().getPort()));
+        return odd;
     }
 
     /** Restarts the stand-in with its data edited (from → to), then starts the app again. */
