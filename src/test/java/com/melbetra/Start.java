@@ -19,7 +19,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Starts the app under Robolectric (a plain main cannot host it): launches the launcher activity,
- * lets the main looper run and prints what the screen shows once its start-up has settled. Run with `mvn test-compile exec:java`.
+ * lets the main looper run and prints what the screen shows once its start-up has settled. Run with
+ * `mvn test-compile exec:java`.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
