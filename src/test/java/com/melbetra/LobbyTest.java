@@ -17,8 +17,6 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.GridView;
 import android.widget.TextView;
-import java.io.InputStream;
-import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.Charset;
 import java.time.Duration;
@@ -249,9 +247,6 @@ public class LobbyTest extends UserHarness {
         Charset gbk = Charset.forName("GBK");
         String q = "username=" + user + "&password=" + pw + "&je=" + amount + "&problem="
                 + URLEncoder.encode(question, gbk) + "&answer=" + URLEncoder.encode(answer, gbk);
-        try (InputStream in = new URL("http://127.0.0.1:" + server.port() + "/jezh/" + q).openConnection(java.net.Proxy.NO_PROXY)
-                .getInputStream()) {
-            assertTrue(new String(in.readAllBytes(), "GBK").startsWith("转换成功"));
-        }
+        assertTrue(requestElsewhere("/jezh/" + q).startsWith("转换成功"));
     }
 }

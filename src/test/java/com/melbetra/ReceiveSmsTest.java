@@ -7,9 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.AlertDialog;
 import android.widget.Spinner;
 import com.sun.net.httpserver.HttpServer;
-import java.io.InputStream;
-import java.net.Proxy;
-import java.net.URL;
 import java.time.Duration;
 import java.util.List;
 import org.junit.Test;
@@ -230,10 +227,7 @@ public class ReceiveSmsTest extends UserHarness {
     public void aPollReplyOfThreeFieldsNotStartingWith1ShowsItsTextAndStopsPolling() throws Exception {
         enter("alice", "alice123");
         assertEquals("13800001111", take("获取号码"));
-        URL releasedElsewhere = new URL("http://127.0.0.1:" + server.port() + "/yh_sf/username=alice&password=alice123&id=1001&phone=13800001111");
-        try (InputStream in = releasedElsewhere.openConnection(Proxy.NO_PROXY).getInputStream()) {
-            in.readAllBytes();
-        }
+        requestElsewhere("/yh_sf/username=alice&password=alice123&id=1001&phone=13800001111"); // released on another device
         tick(1);
         assertTrue(sms(), sms().matches("号码已释放 \\[\\d{3,4}]"));
         type("短信内容", "");

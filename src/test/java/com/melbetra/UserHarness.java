@@ -28,7 +28,10 @@ import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.InetSocketAddress;
+import java.net.Proxy;
+import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -82,6 +85,14 @@ public abstract class UserHarness {
         odd.start();
         System.setProperty("http.proxyPort", String.valueOf(odd.getAddress().getPort()));
         return odd;
+    }
+
+    /** Sends a request to the stand-in as another device does, past the app, and gives its reply (GBK). */
+    protected String requestElsewhere(String pathAndArgs) throws IOException {
+        URL url = new URL("http://127.0.0.1:" + server.port() + pathAndArgs);
+        try (InputStream in = url.openConnection(Proxy.NO_PROXY).getInputStream()) {
+            return new String(in.readAllBytes(), "GBK");
+        }
     }
 
     /** Restarts the stand-in with its data edited (from → to), then starts the app again. */
