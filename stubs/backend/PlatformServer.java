@@ -28,8 +28,9 @@ import java.util.concurrent.Executors;
  * through the JVM proxy setting, so request lines usually carry the whole address (absolute form); origin
  * form works too. Routes are the first path segment; {@code /cxjl/} also needs the target port (16866 or a
  * channel port). HttpServer answers 400 to request lines that java.net.URI refuses (raw {@code |}, spaces,
- * raw non-ASCII bytes), which the app sends unescaped, so the public port is a small relay that
- * percent-escapes such bytes in each request line and passes everything else through unchanged.
+ * raw non-ASCII bytes), which a request may carry (texts that the app does not encode, a request typed by
+ * hand), so the public port is a small relay that percent-escapes such bytes in each request line and
+ * passes everything else through unchanged.
  */
 public final class PlatformServer {
     private static final Charset GBK = Charset.forName("GBK");

@@ -149,7 +149,7 @@ public class u7a97u53e3_dating extends u7a97u53e3Impl {
 
    // Requests the balance and withdrawable amount of the stored account.
    public void 更新信息() {
-      网络操作_余额.新取网页源码(0, "http://" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("专属列表服务器").getString() + "/yh_gx/username=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("全用户名").getString() + "&password=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("全密码").getString(), (Object)null, (Object)null, "GBK", 5000, "GET", false);
+      网络操作_余额.新取网页源码(0, "http://" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("专属列表服务器").getString() + "/yh_gx/username=" + u516cu7528u6a21u5757.网址编码(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("全用户名").getString()) + "&password=" + u516cu7528u6a21u5757.网址编码(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("全密码").getString()), (Object)null, (Object)null, "GBK", 5000, "GET", false);
    }
 
    public void 窗口_dating$切换完毕() {

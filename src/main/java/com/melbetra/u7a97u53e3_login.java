@@ -120,7 +120,7 @@ public class u7a97u53e3_login extends u7a97u53e3Impl {
 
     public void 线路1$新取网页源码完毕(int 响应代码, String 网页源码, int headCount, Object heads) {
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
-        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(网页源码, "|", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
+        if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(u6587u672cu64cdu4f5c.分割文本(网页源码, "|")))).cmp(ByteVariant.getByteVariant((byte)3)) >= 0) {
             String[] _文本 = (String[])u6587u672cu64cdu4f5c.分割文本(网页源码, "|");
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("线路1", StringVariant.getStringVariant(_文本[0]));
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("线路2", StringVariant.getStringVariant(_文本[1]));
@@ -314,7 +314,7 @@ public class u7a97u53e3_login extends u7a97u53e3Impl {
         } else if (编辑框2.内容().equals("")) {
             对话框1.信息框("", "请输入密码", "确定");
         } else {
-            网络操作_登录.新取网页源码(0, "http://" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("服务器IP").getString() + "/sign/username=" + 编辑框1.内容() + "&password=" + 编辑框2.内容(), null, null, "GBK", 5000, "GET", false);
+            网络操作_登录.新取网页源码(0, "http://" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("服务器IP").getString() + "/sign/username=" + u516cu7528u6a21u5757.网址编码(编辑框1.内容()) + "&password=" + u516cu7528u6a21u5757.网址编码(编辑框2.内容()), null, null, "GBK", 5000, "GET", false);
         }
 
     }
@@ -340,8 +340,8 @@ public class u7a97u53e3_login extends u7a97u53e3Impl {
 
     }
 
-    public void 备用线路1$新取网页源码完毕(int 响应代码, String 网页源码, int headCount, Object heads) {
-        if (!网页源码.equals("")) {
+    public void 备用线路1$新取网页源码完毕(int 响应代码, String 网页源码, int 状态码, Object heads) {
+        if (状态码 == 200 && !网页源码.equals("")) {
             服务器1 = 网页源码;
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("服务器", StringVariant.getStringVariant(网页源码));
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("服务器IP", StringVariant.getStringVariant(服务器1 + ":82"));

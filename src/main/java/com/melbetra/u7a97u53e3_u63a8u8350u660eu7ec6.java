@@ -180,14 +180,14 @@ public class u7a97u53e3_u63a8u8350u660eu7ec6 extends u7a97u53e3Impl {
 		//////////代码开始////////
 		标签2.标题( "--");
 
-		网络操作2.新取网页源码(0,"http://"+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("服务器IP").getString()+"/tglj/"+"username="+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("全用户名").getString()+"&password="+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("全密码").getString() , null, null, "GBK", 5000, "GET", false);
+		网络操作2.新取网页源码(0,"http://"+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("服务器IP").getString()+"/tglj/"+"username="+u516cu7528u6a21u5757.网址编码(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("全用户名").getString())+"&password="+u516cu7528u6a21u5757.网址编码(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("全密码").getString()) , null, null, "GBK", 5000, "GET", false);
 		//////////代码结束////////
 	}
 	
 	public void 获取列表() {
 		//////////代码开始////////
 		列表框1.清空项目();
-		网络操作1.新取网页源码(0,"http://"+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("明细服务器").getString()+"/tj_mx/"+"username="+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("全用户名").getString()+"&password="+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("全密码").getString() , null, null, "GBK", 5000, "GET", false);
+		网络操作1.新取网页源码(0,"http://"+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("明细服务器").getString()+"/tj_mx/"+"username="+u516cu7528u6a21u5757.网址编码(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("全用户名").getString())+"&password="+u516cu7528u6a21u5757.网址编码(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("全密码").getString()) , null, null, "GBK", 5000, "GET", false);
 		//////////代码结束////////
 	}
 	

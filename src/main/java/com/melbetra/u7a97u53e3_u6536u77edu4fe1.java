@@ -353,10 +353,10 @@ public class u7a97u53e3_u6536u77edu4fe1 extends u7a97u53e3Impl {
             对话框2.显示进度对话框("");
             oku53d6u7f51u9875u6e90u7801 网络操作 = 网络操作_搜索;
             String 网址 = "http://" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("项目列表服务器IP").getString()
-                    + "/liebiao_xm/username=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("全用户名").getString()
-                    + "&password=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("全密码").getString()
+                    + "/liebiao_xm/username=" + u516cu7528u6a21u5757.网址编码(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("全用户名").getString())
+                    + "&password=" + u516cu7528u6a21u5757.网址编码(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("全密码").getString())
                     + "&lx=1&ss=";
-            网络操作.新取网页源码(0, 网址 + 编辑框_搜索.内容(), null, null, "GBK", 5000, "GET", false);
+            网络操作.新取网页源码(0, 网址 + u516cu7528u6a21u5757.网址编码(编辑框_搜索.内容()), null, null, "GBK", 5000, "GET", false);
         }
     }
 
@@ -401,9 +401,9 @@ public class u7a97u53e3_u6536u77edu4fe1 extends u7a97u53e3Impl {
         对话框2.显示进度对话框("");
         oku53d6u7f51u9875u6e90u7801 网络操作 = 网络操作_收藏;
         String 网址 = "http://" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("项目列表服务器IP").getString()
-                + "/xiangmu_ysc/username=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("全用户名").getString()
+                + "/xiangmu_ysc/username=" + u516cu7528u6a21u5757.网址编码(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("全用户名").getString())
                 + "&password=";
-        网络操作.新取网页源码(0, 网址 + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("全密码").getString(), null, null, "GBK", 5000,
+        网络操作.新取网页源码(0, 网址 + u516cu7528u6a21u5757.网址编码(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("全密码").getString()), null, null, "GBK", 5000,
                 "GET", false);
     }
 
@@ -448,8 +448,8 @@ public class u7a97u53e3_u6536u77edu4fe1 extends u7a97u53e3Impl {
             停止获取短信时钟();
             oku53d6u7f51u9875u6e90u7801 网络操作 = 网络操作_释放;
             String 网址 = "http://" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("拉黑释放服务器").getString()
-                    + "/yh_sf/username=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("全用户名").getString()
-                    + "&password=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("全密码").getString()
+                    + "/yh_sf/username=" + u516cu7528u6a21u5757.网址编码(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("全用户名").getString())
+                    + "&password=" + u516cu7528u6a21u5757.网址编码(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("全密码").getString())
                     + "&id=" + 释放ID + "&phone=";
             网络操作.新取网页源码(0, 网址 + 编辑框_手机号码.内容(), null, null, "GBK", 5000, "GET", false);
         }
@@ -462,10 +462,10 @@ public class u7a97u53e3_u6536u77edu4fe1 extends u7a97u53e3Impl {
         } else {
             oku53d6u7f51u9875u6e90u7801 网络操作 = 网络操作_获取号码;
             String 网址 = "http://" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("取号服务器").getString()
-                    + "/yh_qh/username=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("全用户名").getString()
-                    + "&password=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("全密码").getString()
+                    + "/yh_qh/username=" + u516cu7528u6a21u5757.网址编码(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("全用户名").getString())
+                    + "&password=" + u516cu7528u6a21u5757.网址编码(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("全密码").getString())
                     + "&id=" + 全局ID + "&phone=";
-            网络操作.新取网页源码(0, 网址 + 编辑框_指定号码.内容(), null, null, "GBK", 5000, "GET", false);
+            网络操作.新取网页源码(0, 网址 + u516cu7528u6a21u5757.网址编码(编辑框_指定号码.内容()), null, null, "GBK", 5000, "GET", false);
         }
     }
 
@@ -514,8 +514,8 @@ public class u7a97u53e3_u6536u77edu4fe1 extends u7a97u53e3Impl {
             停止获取短信时钟();
             oku53d6u7f51u9875u6e90u7801 网络操作 = 网络操作_释放;
             String 网址 = "http://" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("拉黑释放服务器").getString()
-                    + "/yh_sf/username=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("全用户名").getString()
-                    + "&password=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("全密码").getString()
+                    + "/yh_sf/username=" + u516cu7528u6a21u5757.网址编码(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("全用户名").getString())
+                    + "&password=" + u516cu7528u6a21u5757.网址编码(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("全密码").getString())
                     + "&id=" + 释放ID + "&phone=";
             网络操作.新取网页源码(0, 网址 + 编辑框_手机号码.内容(), null, null, "GBK", 5000, "GET", false);
         }
@@ -531,11 +531,11 @@ public class u7a97u53e3_u6536u77edu4fe1 extends u7a97u53e3Impl {
             }
             oku53d6u7f51u9875u6e90u7801 网络操作 = 网络操作_获取号码;
             String 网址 = "http://" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("取号服务器").getString()
-                    + "/yh_qh/username=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("全用户名").getString()
-                    + "&password=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("全密码").getString()
+                    + "/yh_qh/username=" + u516cu7528u6a21u5757.网址编码(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("全用户名").getString())
+                    + "&password=" + u516cu7528u6a21u5757.网址编码(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("全密码").getString())
                     + "&id=" + 全局ID + "&phone=&operator=" + 运营商
                     + "&region=" + 归属地 + "&card=" + 卡型 + "&loop=" + 不过滤
-                    + "&filter=" + 号段过滤;
+                    + "&filter=" + u516cu7528u6a21u5757.网址编码(号段过滤);
             网络操作.新取网页源码(0, 网址, null, null, "GBK", 5000, "GET", false);
         }
     }
@@ -549,8 +549,8 @@ public class u7a97u53e3_u6536u77edu4fe1 extends u7a97u53e3Impl {
         if(!释放ID.equals("") && !编辑框_手机号码.内容().equals("")) {
             oku53d6u7f51u9875u6e90u7801 网络操作 = 网络操作_取码;
             String 网址 = "http://" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("取码服务器").getString()
-                    + "/yh_qm/username=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("全用户名").getString()
-                    + "&password=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("全密码").getString()
+                    + "/yh_qm/username=" + u516cu7528u6a21u5757.网址编码(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("全用户名").getString())
+                    + "&password=" + u516cu7528u6a21u5757.网址编码(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("全密码").getString())
                     + "&order=";
             网络操作.新取网页源码(0, 网址 + 取订单号, null, null, "GBK", 5000, "GET", false);
         }
@@ -602,8 +602,8 @@ public class u7a97u53e3_u6536u77edu4fe1 extends u7a97u53e3Impl {
                 停止获取短信时钟();
                 oku53d6u7f51u9875u6e90u7801 网络操作 = 网络操作_释放;
                 String 网址 = "http://" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("拉黑释放服务器").getString()
-                        + "/yh_sf/username=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("全用户名").getString()
-                        + "&password=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("全密码").getString()
+                        + "/yh_sf/username=" + u516cu7528u6a21u5757.网址编码(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("全用户名").getString())
+                        + "&password=" + u516cu7528u6a21u5757.网址编码(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("全密码").getString())
                         + "&id=" + 释放ID + "&phone=";
                 网络操作.新取网页源码(0, 网址 + 编辑框_手机号码.内容(), null, null, "GBK", 5000, "GET", false);
             }
@@ -626,8 +626,8 @@ public class u7a97u53e3_u6536u77edu4fe1 extends u7a97u53e3Impl {
                 停止获取短信时钟();
                 oku53d6u7f51u9875u6e90u7801 网络操作 = 网络操作_释放;
                 String 网址 = "http://" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("拉黑释放服务器").getString()
-                        + "/yh_lh/username=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("全用户名").getString()
-                        + "&password=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("全密码").getString()
+                        + "/yh_lh/username=" + u516cu7528u6a21u5757.网址编码(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("全用户名").getString())
+                        + "&password=" + u516cu7528u6a21u5757.网址编码(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("全密码").getString())
                         + "&id=" + 释放ID + "&phone=";
                 网络操作.新取网页源码(0, 网址 + 编辑框_手机号码.内容(), null, null, "GBK", 5000, "GET", false);
             }
@@ -723,7 +723,10 @@ public class u7a97u53e3_u6536u77edu4fe1 extends u7a97u53e3Impl {
     }
 
     public void 网络操作_释放$新取网页源码完毕(int 状态码, String 响应头文本, int 网页源码长度, Object 网页源码字节集) {
-        停止获取短信时钟();
+        // 取号时先释放旧号码: 新号码已到时不停它的取码
+        if(编辑框_手机号码.内容().equals("")) {
+            停止获取短信时钟();
+        }
     }
 
     // 初始化界面设计构造器产生的组件

@@ -80,10 +80,10 @@ public class u7a97u53e3_u77edu4fe1u8bb0u5f55 extends u7a97u53e3Impl{
         列表框1.清空项目();
         if(查询地址.equals("通道1")){
             网络操作1.新取网页源码(0,"http://"+ u8bfbu5199u8bbeu7f6eu7c7b.读取设置("明细服务器").getString() + "/yh_mx/username=" +
-            u8bfbu5199u8bbeu7f6eu7c7b.读取设置("全用户名").getString() + "&password=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("全密码").getString(),null,null,"GBK",5000,"GET",false);
+            u516cu7528u6a21u5757.网址编码(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("全用户名").getString()) + "&password=" + u516cu7528u6a21u5757.网址编码(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("全密码").getString()),null,null,"GBK",5000,"GET",false);
         }else{
             网络操作1.新取网页源码(0,"http://"+ 查询地址 + "/cxjl/username=" +
-            u8bfbu5199u8bbeu7f6eu7c7b.读取设置("全用户名").getString() + "&password=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("全密码").getString(),null,null,"GBK",5000,"GET",false);
+            u516cu7528u6a21u5757.网址编码(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("全用户名").getString()) + "&password=" + u516cu7528u6a21u5757.网址编码(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("全密码").getString()),null,null,"GBK",5000,"GET",false);
         }
     }
 

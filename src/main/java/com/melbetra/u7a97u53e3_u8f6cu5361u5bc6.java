@@ -96,7 +96,7 @@ if(u8f6cu6362u64cdu4f5c.到数值(编辑框1.内容())<1){
 	u5bf9u8bddu6846u7c7b.信息框("提示", "转换金额不能少于1元", "好的");
 }else
 {
-	仔仔1.新取网页源码((int)1,"http://"+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("充值服务器3").getString()+"/jezh/username="+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("全用户名").getString()+"&password="+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("全密码").getString()+"&je="+编辑框1.内容()+"&problem="+选择安全问题+"&answer="+编辑框2.内容(),null,null,"GBK",(int)5000,"GET",false);
+	仔仔1.新取网页源码((int)1,"http://"+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("充值服务器3").getString()+"/jezh/username="+u516cu7528u6a21u5757.网址编码(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("全用户名").getString())+"&password="+u516cu7528u6a21u5757.网址编码(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("全密码").getString())+"&je="+u516cu7528u6a21u5757.网址编码(编辑框1.内容())+"&problem="+选择安全问题+"&answer="+u516cu7528u6a21u5757.网址编码(编辑框2.内容()),null,null,"GBK",(int)5000,"GET",false);
 }
 
 
@@ -193,7 +193,7 @@ public  void 窗口_转卡密$程序被重启 (){
 面板_父.监听绘制();
 }
 public  void 更新信息 (){
-网络操作_余额.新取网页源码((int)0,"http://"+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("专属列表服务器").getString()+"/yh_gx/username="+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("全用户名").getString()+"&password="+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("全密码").getString(),null,null,"GBK",(int)5000,"GET",false);
+网络操作_余额.新取网页源码((int)0,"http://"+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("专属列表服务器").getString()+"/yh_gx/username="+u516cu7528u6a21u5757.网址编码(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("全用户名").getString())+"&password="+u516cu7528u6a21u5757.网址编码(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("全密码").getString()),null,null,"GBK",(int)5000,"GET",false);
 }
 public  void 标签4$被单击 (){
 u5e94u7528u64cdu4f5c.打开窗口("窗口_转换记录");

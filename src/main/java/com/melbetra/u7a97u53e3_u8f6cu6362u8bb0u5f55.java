@@ -125,7 +125,7 @@ public class u7a97u53e3_u8f6cu6362u8bb0u5f55 extends u7a97u53e3Impl{
 	public void 获取记录(){
 		列表框1.清空项目();
 		网络操作1.新取网页源码(0,
-			"http://"+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("充值服务器3").getString()+"/cxjl/"+"username="+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("全用户名").getString()+"&password="+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("全密码").getString(),
+			"http://"+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("充值服务器3").getString()+"/cxjl/"+"username="+u516cu7528u6a21u5757.网址编码(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("全用户名").getString())+"&password="+u516cu7528u6a21u5757.网址编码(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("全密码").getString()),
 			null,
 			null,"GBK",5000,"GET",false);
 	}

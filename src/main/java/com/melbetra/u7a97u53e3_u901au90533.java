@@ -992,8 +992,8 @@ public class u7a97u53e3_u901au90533 extends u7a97u53e3Impl {
     } else {
       对话框1.显示进度对话框("获取中");
       网络操作_获取号码.新取网页源码(0,"http://" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("接码服务器2").getString() + "/jm_hqhm" +
-      "/username=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("全用户名").getString() + 
-      "&password=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("全密码").getString() +
+      "/username=" + u516cu7528u6a21u5757.网址编码(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("全用户名").getString()) + 
+      "&password=" + u516cu7528u6a21u5757.网址编码(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("全密码").getString()) +
       "&phone=&province=" + 归属地 +
       "&cardType=" + 卡型 ,null ,null ,"GBK" ,10000,
       "GET", false);
@@ -1014,9 +1014,9 @@ public class u7a97u53e3_u901au90533 extends u7a97u53e3Impl {
     } else {
       对话框1.显示进度对话框("获取中");
       网络操作_获取号码.新取网页源码(0,"http://" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("接码服务器2").getString() + "/jm_hqhm" +
-      "/username=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("全用户名").getString() + 
-      "&password=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("全密码").getString() +
-      "&phone=" + 编辑框_号码.内容() + "&province=" + 归属地 +
+      "/username=" + u516cu7528u6a21u5757.网址编码(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("全用户名").getString()) + 
+      "&password=" + u516cu7528u6a21u5757.网址编码(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("全密码").getString()) +
+      "&phone=" + u516cu7528u6a21u5757.网址编码(编辑框_号码.内容()) + "&province=" + 归属地 +
       "&cardType=" + 卡型 ,null ,null ,"GBK" ,10000,
       "GET", false);
     }
@@ -1046,9 +1046,9 @@ public class u7a97u53e3_u901au90533 extends u7a97u53e3Impl {
     if(!编辑框_号码.内容().equals("")){
       对话框1.显示进度对话框("释放中");
       网络操作_释放.新取网页源码(0,"http://" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("接码服务器2").getString() + "/jm_sfhm" +
-      "/username=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("全用户名").getString() + 
-      "&password=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("全密码").getString() +
-      "&phone=" + 编辑框_号码.内容() ,null ,null ,"GBK" ,5000,
+      "/username=" + u516cu7528u6a21u5757.网址编码(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("全用户名").getString()) + 
+      "&password=" + u516cu7528u6a21u5757.网址编码(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("全密码").getString()) +
+      "&phone=" + u516cu7528u6a21u5757.网址编码(编辑框_号码.内容()) ,null ,null ,"GBK" ,5000,
       "GET", false);
     }
   }
@@ -1104,9 +1104,9 @@ public class u7a97u53e3_u901au90533 extends u7a97u53e3Impl {
   public void 取码_时钟$周期事件(){
     if(!编辑框_号码.内容().equals("")){
       网络操作_取码.新取网页源码(0,"http://" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("接码服务器2").getString() + "/qm_xm" +
-      "/username=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("全用户名").getString()  +
-      "&password=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("全密码").getString()  +
-      "&phone=" + 编辑框_号码.内容() + "&keyWord=" + 编辑框_关键字.内容()  ,null ,null ,"GBK" ,5000,
+      "/username=" + u516cu7528u6a21u5757.网址编码(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("全用户名").getString())  +
+      "&password=" + u516cu7528u6a21u5757.网址编码(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("全密码").getString())  +
+      "&phone=" + u516cu7528u6a21u5757.网址编码(编辑框_号码.内容()) + "&keyWord=" + u516cu7528u6a21u5757.网址编码(编辑框_关键字.内容())  ,null ,null ,"GBK" ,5000,
       "GET", false);
     }
   }

@@ -22,7 +22,11 @@ public class CardSecretTest extends UserHarness {
 
     /** Logs alice in and opens 窗口_转卡密 by name (no window of this source leads to it). */
     private void openConvertWindow() {
-        logIn("alice", "alice123");
+        openConvertWindow("alice123");
+    }
+
+    private void openConvertWindow(String password) {
+        logIn("alice", password);
         answerDialog(BUTTON_POSITIVE); // the lobby's notice: 知道了
         u5e94u7528u64cdu4f5c.打开窗口("窗口_转卡密");
         waitFor(() -> view("可转换为卡密余额:30.00") != null, "the withdrawable balance");
@@ -67,6 +71,18 @@ public class CardSecretTest extends UserHarness {
         assertEquals("", need(AMOUNT).getText().toString());
         waitFor(() -> view("可转换为卡密余额:20.00") != null, "the new balance");
         assertEquals("100.00|20.00", server.balances("alice"));
+    }
+
+    @Test
+    public void aPasswordAndAnAnswerWithSymbolsConvertAndListTheSecret() throws Exception {
+        restart("user|alice|alice123|100.00|30.00|你喜欢的颜色？|蓝色|",
+                "user|alice|" + SYMBOL_PASSWORD + "|100.00|30.00|你喜欢的颜色？|蓝&白 #1|");
+        openConvertWindow(SYMBOL_PASSWORD);
+        assertTrue(convert(1, "蓝&白 #1", "10").startsWith("转换成功,"));
+        click("转换记录");
+        waitFor(() -> onWindow(u7a97u53e3_u8f6cu6362u8bb0u5f55.class), "the records");
+        ListView list = shown(ListView.class).get(0);
+        waitFor(() -> list.getCount() == 1 && ((String) list.getItemAtPosition(0)).startsWith("卡密:"), "the record");
     }
 
     @Test

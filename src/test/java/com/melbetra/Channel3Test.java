@@ -130,6 +130,17 @@ public class Channel3Test extends UserHarness {
     }
 
     @Test
+    public void aPasswordWithSymbolsTakesANumberAndGetsItsSms() throws Exception {
+        logInAliceWithSymbolPassword();
+        openChannel3FromTheLobby();
+        takeNumber("抖音");
+        assertEquals("16500002020", number());
+        server.receiveSms("16500002020", "【抖音】验证码987654");
+        poll(2);
+        assertEquals("【抖音】验证码987654|16500002020", sms());
+    }
+
+    @Test
     public void onlyAnSmsToTheNumberHoldingTheKeywordEndsPolling() {
         openChannel3();
         takeNumber("抖音");

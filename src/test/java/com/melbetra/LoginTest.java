@@ -105,6 +105,26 @@ public class LoginTest extends UserHarness {
     }
 
     @Test
+    public void aBackupLineErrorPageLeavesTheServersAsTheyWere() throws Exception {
+        String before = setting("服务器IP");
+        HttpServer odd = answerRequestsWith(404, path -> "<html>404 Not Found</html>");
+        try {
+            click("备用域名");
+            settle();
+            assertEquals(before, setting("服务器IP"));
+        } finally {
+            odd.stop(0);
+        }
+    }
+
+    @Test
+    public void aPasswordWithSymbolsLogsInAndTheLobbyShowsTheBalanceItGets() throws Exception {
+        logInAliceWithSymbolPassword();
+        u7a97u53e3_dating lobby = on(u7a97u53e3_dating.class);
+        waitFor(() -> "100.00".equals(text(lobby.我的_余额)), "the balance");
+    }
+
+    @Test
     public void supportOpensTheSupportPageRegisterStaysAndBackEndsTheProgram() {
         tap(login().登录_客服);
         assertEquals(setting("客服联系网址"), openedUrl());

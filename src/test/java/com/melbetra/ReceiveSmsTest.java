@@ -9,6 +9,7 @@ import android.widget.Spinner;
 import com.sun.net.httpserver.HttpServer;
 import java.time.Duration;
 import java.util.List;
+import java.util.concurrent.locks.LockSupport;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -233,6 +234,23 @@ public class ReceiveSmsTest extends UserHarness {
         type("短信内容", "");
         tick(2);
         assertEquals("", sms()); // no more polling
+    }
+
+    @Test
+    public void aReleaseReplyComingAfterTheNextNumberLeavesThatNumberPolling() throws Exception {
+        enter("alice", "alice123");
+        assertEquals("13800001111", take("获取号码"));
+        HttpServer late = answerRequestsWith(200, path -> {
+            if (path.startsWith("/yh_sf/")) LockSupport.parkNanos(500_000_000L);
+            return path.startsWith("/yh_sf/") ? "1|释放成功" : path.startsWith("/yh_qh/") ? "1|7|13900002222" : "1|7|验证码 482913";
+        });
+        try {
+            assertEquals("13900002222", take("获取号码")); // settles once the release reply came too
+            tick(1);
+            assertEquals("验证码 482913", sms());
+        } finally {
+            late.stop(0);
+        }
     }
 
     // ---- helpers

@@ -162,6 +162,16 @@ public class RecordsTest extends UserHarness {
     }
 
     @Test
+    public void aPasswordWithSymbolsGetsTheRecordsAndTheReferrals() throws Exception {
+        logInAliceWithSymbolPassword();
+        receiveOnChannel1("【抖音】验证码123456");
+        u7a97u53e3_u77edu4fe1u8bb0u5f55 w = openRecords();
+        waitFor(() -> items(w.列表框1).size() == 1, "the record");
+        pressBack();
+        assertTrue(text(openReferrals().标签2).contains("累计邀请人数:2人"));
+    }
+
+    @Test
     public void channel1ListsOnlyEntriesOfAtLeastSevenFields() {
         logIn("alice", "alice123");
         // an SMS holding the separators cuts the record into a 6-field and a 7-field piece after the true one

@@ -38,7 +38,9 @@ import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
+import java.util.function.Function;
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
@@ -75,13 +77,22 @@ public abstract class UserHarness {
 
     /** Points the app at a server of the test's own that answers every request with that body in GBK; stop it after. */
     protected static HttpServer answerEveryRequestWith(String body) throws IOException {
+        return answerRequestsWith(200, path -> body);
+    }
+
+    /**
+     * Points the app at a server of the test's own that answers each request, several at a time, with that
+     * status and the body (GBK) that answer gives for its path; stop it after.
+     */
+    protected static HttpServer answerRequestsWith(int status, Function<String, String> answer) throws IOException {
         HttpServer odd = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         odd.createContext("/", x -> {
-            byte[] b = body.getBytes("GBK");
-            x.sendResponseHeaders(200, b.length);
+            byte[] b = answer.apply(x.getRequestURI().getRawPath()).getBytes("GBK");
+            x.sendResponseHeaders(status, b.length);
             x.getResponseBody().write(b);
             x.close();
         });
+        odd.setExecutor(Executors.newCachedThreadPool());
         odd.start();
         System.setProperty("http.proxyPort", String.valueOf(odd.getAddress().getPort()));
         return odd;
@@ -107,6 +118,15 @@ public abstract class UserHarness {
     @After
     public void stopServer() {
         server.stop();
+    }
+
+    /** A password such as a user may choose, holding characters that an address reserves. */
+    protected static final String SYMBOL_PASSWORD = "p&ss=w0rd #1+%?";
+
+    /** Restarts with alice's password changed to SYMBOL_PASSWORD, then logs her in with it. */
+    protected void logInAliceWithSymbolPassword() throws IOException {
+        restart("user|alice|alice123|", "user|alice|" + SYMBOL_PASSWORD + "|");
+        logIn("alice", SYMBOL_PASSWORD);
     }
 
     /** Logs in from the login window and waits for the lobby. */
