@@ -241,8 +241,9 @@ public class ReceiveSmsTest extends UserHarness {
         enter("alice", "alice123");
         assertEquals("13800001111", take("获取号码"));
         HttpServer late = answerRequestsWith(200, path -> {
-            if (path.startsWith("/yh_sf/")) LockSupport.parkNanos(500_000_000L);
-            return path.startsWith("/yh_sf/") ? "1|释放成功" : path.startsWith("/yh_qh/") ? "1|7|13900002222" : "1|7|验证码 482913";
+            if (!path.startsWith("/yh_sf/")) return path.startsWith("/yh_qh/") ? "1|7|13900002222" : "1|7|验证码 482913";
+            LockSupport.parkNanos(500_000_000L); // the release reply comes after the new number's
+            return "1|释放成功";
         });
         try {
             assertEquals("13900002222", take("获取号码")); // settles once the release reply came too
