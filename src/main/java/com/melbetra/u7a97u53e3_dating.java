@@ -232,10 +232,10 @@ public class u7a97u53e3_dating extends u7a97u53e3Impl {
    }
 
    // Places the content below the status bar and fills the remaining height.
-   public void 面板_父$绘制完毕(int width, int height) {
+   public void 面板_父$绘制完毕(int 宽度, int 高度) {
       this.面板_父.顶边(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度());
       this.大厅面板.顶边(0);
-      this.大厅面板.高度(height - this.面板_父.顶边());
+      this.大厅面板.高度(高度 - this.面板_父.顶边());
    }
 
    public void 窗口_dating$程序被重启() {
@@ -309,9 +309,9 @@ public class u7a97u53e3_dating extends u7a97u53e3Impl {
    }
 
    // The response has the form "balance|withdrawable".
-   public void 网络操作_余额$新取网页源码完毕(int requestId, String source, int resultCode, Object tag) {
-      if (requestId == 0 && IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(source, "|", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
-         String[] parts = (String[])u6587u672cu64cdu4f5c.分割文本(source, "|");
+   public void 网络操作_余额$新取网页源码完毕(int 标识, String 网页源码, int 状态码, Object HTTP头信息) {
+      if (标识 == 0 && IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(网页源码, "|", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
+         String[] parts = (String[])u6587u672cu64cdu4f5c.分割文本(网页源码, "|");
          if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(parts))).cmp(ByteVariant.getByteVariant((byte)2)) >= 0) {
             this.我的_余额.标题(u63a5u53e3u51fdu65701.formatPrice(u8f6cu6362u64cdu4f5c.到数值(parts[0])));
             this.我的_提现.标题(u63a5u53e3u51fdu65701.formatPrice(u8f6cu6362u64cdu4f5c.到数值(parts[1])));
@@ -383,9 +383,9 @@ public class u7a97u53e3_dating extends u7a97u53e3Impl {
    }
 
    // Back key: a second press within 2 seconds exits the program.
-   public void 窗口_dating$按下某键(int keyCode, BooleanReferenceParameter handled) {
-      boolean handledValue = handled.get();
-      if (keyCode == 4) {
+   public void 窗口_dating$按下某键(int 键代码, BooleanReferenceParameter 是否放行) {
+      boolean handledValue = 是否放行.get();
+      if (键代码 == 4) {
          if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - this.启动时间).cmp(ShortVariant.getShortVariant((short)2000)) > 0) {
             u5e94u7528u64cdu4f5c.弹出提示("再按一次退出程序");
             this.启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
@@ -394,7 +394,7 @@ public class u7a97u53e3_dating extends u7a97u53e3Impl {
          }
       }
 
-      handled.set(handledValue);
+      是否放行.set(handledValue);
    }
 
    public void 我的_切换$被单击() {

@@ -118,7 +118,7 @@ public class u7a97u53e3_login extends u7a97u53e3Impl {
         线路1.新取网页源码(0, "http://" + 线路地址 + ":82" + "/XL/", null, null, "UTF-8", 5000, "GET", false);
     }
 
-    public void 线路1$新取网页源码完毕(int 响应代码, String 网页源码, int headCount, Object heads) {
+    public void 线路1$新取网页源码完毕(int 标识, String 网页源码, int 状态码, Object HTTP头信息) {
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
         if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(u6587u672cu64cdu4f5c.分割文本(网页源码, "|")))).cmp(ByteVariant.getByteVariant((byte)3)) >= 0) {
             String[] _文本 = (String[])u6587u672cu64cdu4f5c.分割文本(网页源码, "|");
@@ -201,10 +201,10 @@ public class u7a97u53e3_login extends u7a97u53e3Impl {
         面板_父.监听绘制();
     }
 
-    public void 面板_父$绘制完毕(int width, int height) {
+    public void 面板_父$绘制完毕(int 宽度, int 高度) {
         面板_父.顶边(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度());
         登录面板.顶边(0);
-        登录面板.高度(height - 面板_父.顶边());
+        登录面板.高度(高度 - 面板_父.顶边());
     }
 
     public void 窗口_login$程序被重启() {
@@ -213,8 +213,8 @@ public class u7a97u53e3_login extends u7a97u53e3Impl {
         面板_父.监听绘制();
     }
 
-    public void 网络操作_登录$新取网页源码完毕(int 响应代码, String 网页源码, int headCount, Object heads) {
-        if (响应代码 == 0) {
+    public void 网络操作_登录$新取网页源码完毕(int 标识, String 网页源码, int 状态码, Object HTTP头信息) {
+        if (标识 == 0) {
             if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(网页源码, "|", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
                 String[] _文本 = (String[])u6587u672cu64cdu4f5c.分割文本(网页源码, "|");
                 if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(_文本))).cmp(ByteVariant.getByteVariant((byte)15)) >= 0) {
@@ -278,9 +278,9 @@ public class u7a97u53e3_login extends u7a97u53e3Impl {
         u5e94u7528u64cdu4f5c.打开窗口("窗口_zhuce");
     }
 
-    public void 网络操作_版本更新$新取网页源码完毕(int 响应代码, String 网页源码, int headCount, Object heads) {
+    public void 网络操作_版本更新$新取网页源码完毕(int 标识, String 网页源码, int 状态码, Object HTTP头信息) {
         对话框1.关闭进度对话框();
-        if (响应代码 == 0 && IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(网页源码, "bbh", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
+        if (标识 == 0 && IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(网页源码, "bbh", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
             网页源码 = u6587u672cu64cdu4f5c.子文本替换(网页源码, "bbh", "");
             DoubleVariant doubleVariant = DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(网页源码));
             if (doubleVariant.cmp(ByteVariant.getByteVariant((byte)0)) > 0) {
@@ -340,7 +340,7 @@ public class u7a97u53e3_login extends u7a97u53e3Impl {
 
     }
 
-    public void 备用线路1$新取网页源码完毕(int 响应代码, String 网页源码, int 状态码, Object heads) {
+    public void 备用线路1$新取网页源码完毕(int 标识, String 网页源码, int 状态码, Object HTTP头信息) {
         if (状态码 == 200 && !网页源码.equals("")) {
             服务器1 = 网页源码;
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("服务器", StringVariant.getStringVariant(网页源码));

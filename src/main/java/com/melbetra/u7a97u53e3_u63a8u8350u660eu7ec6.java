@@ -99,15 +99,15 @@ public class u7a97u53e3_u63a8u8350u660eu7ec6 extends u7a97u53e3Impl {
 		打开大厅();
 	}
 	
-	public void 窗口_推荐明细$按下某键(final int 键码, final BooleanReferenceParameter 是否允许按键穿透系统) {
+	public void 窗口_推荐明细$按下某键(final int 键代码, final BooleanReferenceParameter 是否放行) {
 		//////////代码开始////////
-		boolean 穿透 = 是否允许按键穿透系统.get();
+		boolean 穿透 = 是否放行.get();
 		// 4 = 返回键
-		if(键码==4)
+		if(键代码==4)
 		{
 			打开大厅();
 		}
-		是否允许按键穿透系统.set(穿透);
+		是否放行.set(穿透);
 		//////////代码结束////////
 	}
 	
@@ -191,14 +191,14 @@ public class u7a97u53e3_u63a8u8350u660eu7ec6 extends u7a97u53e3Impl {
 		//////////代码结束////////
 	}
 	
-	public void 网络操作1$新取网页源码完毕(final int statusCode, final String 内容, final int id, final Object tag) {
+	public void 网络操作1$新取网页源码完毕(final int 标识, final String 网页源码, final int 状态码, final Object HTTP头信息) {
 		//////////代码开始////////
 		可视(true);
 		清明_下拉刷新1.停止刷新();
 		列表框1.清空项目();
-		if( IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本( 内容, "#c+", 0)).cmp(ByteVariant.getByteVariant((byte) -1))!=0)
+		if( IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本( 网页源码, "#c+", 0)).cmp(ByteVariant.getByteVariant((byte) -1))!=0)
 		{
-			final String[] 文本数组=(String[]) u6587u672cu64cdu4f5c.分割文本( 内容, "#c+");
+			final String[] 文本数组=(String[]) u6587u672cu64cdu4f5c.分割文本( 网页源码, "#c+");
 			for (int 变量=0;变量!=u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(文本数组));变量+=1) {
 				final String[] 值文本数组=(String[]) u6587u672cu64cdu4f5c.分割文本( 文本数组[变量], "#c-");
 				if( !值文本数组[0].equals("") )
@@ -218,13 +218,13 @@ public class u7a97u53e3_u63a8u8350u660eu7ec6 extends u7a97u53e3Impl {
 		//////////代码结束////////
 	}
 	
-	public void 网络操作2$新取网页源码完毕(final int statusCode, final String 内容, final int id, final Object tag) {
+	public void 网络操作2$新取网页源码完毕(final int 标识, final String 网页源码, final int 状态码, final Object HTTP头信息) {
 		//////////代码开始////////
 		可视(true);
 		清明_下拉刷新1.停止刷新();
-		if( IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本( 内容, "|", 0)).cmp(ByteVariant.getByteVariant((byte) -1))!=0)
+		if( IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本( 网页源码, "|", 0)).cmp(ByteVariant.getByteVariant((byte) -1))!=0)
 		{
-			final String[] 文本数组=(String[]) u6587u672cu64cdu4f5c.分割文本( 内容, "|");
+			final String[] 文本数组=(String[]) u6587u672cu64cdu4f5c.分割文本( 网页源码, "|");
 			标签2.标题( "账号:"+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("全用户名").getString()+" | 等级:lv "+文本数组[0]+" | 可提现余额:"+文本数组[1]+"元 | 累计邀请人数:"+文本数组[2]+"人 | 累计奖励分成:"+文本数组[3]+"元 |");
 			标签2.监听绘制();
 			奖励玩法=文本数组[4];

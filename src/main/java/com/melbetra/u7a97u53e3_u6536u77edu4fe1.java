@@ -249,12 +249,12 @@ public class u7a97u53e3_u6536u77edu4fe1 extends u7a97u53e3Impl {
     	打开大厅();
     }
 
-    public void 窗口_收短信$按下某键(int 虚拟键码, BooleanReferenceParameter 是否回送按键消息_J) {
-        boolean 回送按键消息 = 是否回送按键消息_J.get();
-        if (虚拟键码 == 4) {
+    public void 窗口_收短信$按下某键(int 键代码, BooleanReferenceParameter 是否放行) {
+        boolean 回送按键消息 = 是否放行.get();
+        if (键代码 == 4) {
             打开大厅();
         }
-        是否回送按键消息_J.set(回送按键消息);
+        是否放行.set(回送按键消息);
     }
 
     public void 窗口_收短信$创建完毕() {
@@ -334,10 +334,10 @@ public class u7a97u53e3_u6536u77edu4fe1 extends u7a97u53e3Impl {
         面板_父.监听绘制();
     }
 
-    public void 面板_父$绘制完毕(int 上例坐标_左, int 上例坐标_右) {
+    public void 面板_父$绘制完毕(int 宽度, int 高度) {
         面板_父.顶边(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度());
         短信面板.顶边(0);
-        短信面板.高度(上例坐标_右 - 面板_父.顶边());
+        短信面板.高度(高度 - 面板_父.顶边());
     }
 
     public void 窗口_收短信$程序被重启() {
@@ -360,14 +360,14 @@ public class u7a97u53e3_u6536u77edu4fe1 extends u7a97u53e3Impl {
         }
     }
 
-    public void 网络操作_搜索$新取网页源码完毕(int 状态码, String 响应头文本, int 网页源码长度, Object 网页源码字节集) {
+    public void 网络操作_搜索$新取网页源码完毕(int 标识, String 网页源码, int 状态码, Object HTTP头信息) {
         对话框2.关闭进度对话框();
-        if (状态码 == 0) {
+        if (标识 == 0) {
             下拉框_项目列表.清空项目();
             全局ID集合.清空();
-            if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(响应头文本, "#c+", 0))
+            if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(网页源码, "#c+", 0))
                 .cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
-                String[] 分割后的文本数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(响应头文本, "#c+");
+                String[] 分割后的文本数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(网页源码, "#c+");
                 for(int 循环减1 = 0; 循环减1 != u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割后的文本数组)); 循环减1 = IntegerVariant.getIntegerVariant(循环减1)
                     .add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
                     String[] 分割后的文本数组1 = (String[]) u6587u672cu64cdu4f5c.分割文本(分割后的文本数组[循环减1], "#c-");
@@ -407,14 +407,14 @@ public class u7a97u53e3_u6536u77edu4fe1 extends u7a97u53e3Impl {
                 "GET", false);
     }
 
-    public void 网络操作_收藏$新取网页源码完毕(int 状态码, String 响应头文本, int 网页源码长度, Object 网页源码字节集) {
+    public void 网络操作_收藏$新取网页源码完毕(int 标识, String 网页源码, int 状态码, Object HTTP头信息) {
         对话框2.关闭进度对话框();
-        if (状态码 == 0) {
+        if (标识 == 0) {
             下拉框_项目列表.清空项目();
             全局ID集合.清空();
-            if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(响应头文本, "#c+", 0))
+            if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(网页源码, "#c+", 0))
                 .cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
-                String[] 分割后的文本数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(响应头文本, "#c+");
+                String[] 分割后的文本数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(网页源码, "#c+");
                 for(int 循环减1 = 0; 循环减1 != u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割后的文本数组)); 循环减1 = IntegerVariant.getIntegerVariant(循环减1)
                     .add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
                     String[] 分割后的文本数组1 = (String[]) u6587u672cu64cdu4f5c.分割文本(分割后的文本数组[循环减1], "#c-");
@@ -469,12 +469,12 @@ public class u7a97u53e3_u6536u77edu4fe1 extends u7a97u53e3Impl {
         }
     }
 
-    public void 网络操作_获取号码$新取网页源码完毕(int 状态码, String 响应头文本, int 网页源码长度, Object 网页源码字节集) {
+    public void 网络操作_获取号码$新取网页源码完毕(int 标识, String 网页源码, int 状态码, Object HTTP头信息) {
         对话框2.关闭进度对话框();
-        if (状态码 == 0) {
-            if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(响应头文本, "|", 0))
+        if (标识 == 0) {
+            if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(网页源码, "|", 0))
                 .cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
-                String[] 分割后的文本数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(响应头文本, "|");
+                String[] 分割后的文本数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(网页源码, "|");
                 // 下面要读第3段，至少需要3段
                 if(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割后的文本数组)))
                     .cmp(ByteVariant.getByteVariant((byte) 3)) >= 0) {
@@ -485,10 +485,10 @@ public class u7a97u53e3_u6536u77edu4fe1 extends u7a97u53e3Impl {
                     释放ID = 全局ID;
                     开始获取短信时钟();
                 } else {
-                    对话框1.信息框("", 响应头文本, "确定");
+                    对话框1.信息框("", 网页源码, "确定");
                 }
             } else {
-                对话框1.信息框("", 响应头文本, "确定");
+                对话框1.信息框("", 网页源码, "确定");
             }
         }
     }
@@ -556,11 +556,11 @@ public class u7a97u53e3_u6536u77edu4fe1 extends u7a97u53e3Impl {
         }
     }
 
-    public void 网络操作_取码$新取网页源码完毕(int 状态码, String 响应头文本, int 网页源码长度, Object 网页源码字节集) {
-        if (状态码 == 0) {
-            if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(响应头文本, "|", 0))
+    public void 网络操作_取码$新取网页源码完毕(int 标识, String 网页源码, int 状态码, Object HTTP头信息) {
+        if (标识 == 0) {
+            if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(网页源码, "|", 0))
                 .cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
-                String[] 分割后的文本数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(响应头文本, "|");
+                String[] 分割后的文本数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(网页源码, "|");
                 if(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割后的文本数组)))
                     .cmp(ByteVariant.getByteVariant((byte) 3)) >= 0) {
                     if(分割后的文本数组[0].equals("1")) {
@@ -572,11 +572,11 @@ public class u7a97u53e3_u6536u77edu4fe1 extends u7a97u53e3Impl {
                         停止获取短信时钟();
                     }
                 } else {
-                    编辑框_短信内容.内容(响应头文本 + " ["
+                    编辑框_短信内容.内容(网页源码 + " ["
                         + u8f6cu6362u64cdu4f5c.到文本(u7b97u672fu8fd0u7b97.取随机数(1, 10)) + "]");
                 }
             } else {
-                编辑框_短信内容.内容(响应头文本 + " ["
+                编辑框_短信内容.内容(网页源码 + " ["
                     + u8f6cu6362u64cdu4f5c.到文本(u7b97u672fu8fd0u7b97.取随机数(1, 10)) + "]");
             }
         }
@@ -688,9 +688,9 @@ public class u7a97u53e3_u6536u77edu4fe1 extends u7a97u53e3Impl {
         网络操作.新取网页源码(0, 网址 + "/xm_td1/", null, null, "GBK", 5000, "GET", false);
     }
 
-    public void 网络操作_公告$新取网页源码完毕(int 状态码, String 响应头文本, int 网页源码长度, Object 网页源码字节集) {
-        if(!响应头文本.equals("")) {
-            对话框1.信息框("", 响应头文本, "确定");
+    public void 网络操作_公告$新取网页源码完毕(int 标识, String 网页源码, int 状态码, Object HTTP头信息) {
+        if(!网页源码.equals("")) {
+            对话框1.信息框("", 网页源码, "确定");
         }
     }
 
@@ -722,7 +722,7 @@ public class u7a97u53e3_u6536u77edu4fe1 extends u7a97u53e3Impl {
         通道_下拉列表框.添加项目("国外号");
     }
 
-    public void 网络操作_释放$新取网页源码完毕(int 状态码, String 响应头文本, int 网页源码长度, Object 网页源码字节集) {
+    public void 网络操作_释放$新取网页源码完毕(int 标识, String 网页源码, int 状态码, Object HTTP头信息) {
         // 取号时先释放旧号码: 新号码已到时不停它的取码
         if(编辑框_手机号码.内容().equals("")) {
             停止获取短信时钟();

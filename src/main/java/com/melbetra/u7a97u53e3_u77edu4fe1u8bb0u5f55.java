@@ -87,7 +87,7 @@ public class u7a97u53e3_u77edu4fe1u8bb0u5f55 extends u7a97u53e3Impl{
         }
     }
 
-    public void 网络操作1$新取网页源码完毕(int 标识, String 源码, int 错误码, Object 附加) {
+    public void 网络操作1$新取网页源码完毕(int 标识, String 网页源码, int 状态码, Object HTTP头信息) {
         String 用户;
         String 编号;
         String 备注;
@@ -96,12 +96,12 @@ public class u7a97u53e3_u77edu4fe1u8bb0u5f55 extends u7a97u53e3Impl{
         String 时间;
         String 内容;
         String 显示;
-        if(!源码.equals("")){
+        if(!网页源码.equals("")){
             列表框1.清空项目();
             if(查询地址.equals("通道1")){
-                if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(源码,"#c+",0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0){
+                if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(网页源码,"#c+",0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0){
                     //找到分隔符,开始处理.
-                    String[] 条目 = (String[])u6587u672cu64cdu4f5c.分割文本(源码,"#c+");
+                    String[] 条目 = (String[])u6587u672cu64cdu4f5c.分割文本(网页源码,"#c+");
                     for(int 序号 = 0 ;  序号 != u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(条目)) ;  序号 = IntegerVariant.getIntegerVariant(序号).add(ByteVariant.getByteVariant((byte)1)).getInteger())  {
                         //处理各子条目
                         String[] 分割数据 = (String[])u6587u672cu64cdu4f5c.分割文本(条目[序号],"#c-");
@@ -122,9 +122,9 @@ public class u7a97u53e3_u77edu4fe1u8bb0u5f55 extends u7a97u53e3Impl{
 
                 }
             }else{
-                if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(源码,"</tf>",0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0){
+                if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(网页源码,"</tf>",0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0){
                     //找到分隔符,开始处理.
-                    String[] 条目 = (String[])u6587u672cu64cdu4f5c.分割文本(源码,"</tf>");
+                    String[] 条目 = (String[])u6587u672cu64cdu4f5c.分割文本(网页源码,"</tf>");
                     for(int 循环变量 = 0 ;  循环变量 != u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(条目)) ;  循环变量 = IntegerVariant.getIntegerVariant(循环变量).add(ByteVariant.getByteVariant((byte)1)).getInteger())  {
                         //处理各子条目
                         if(!条目[循环变量].equals("")){
@@ -133,7 +133,7 @@ public class u7a97u53e3_u77edu4fe1u8bb0u5f55 extends u7a97u53e3Impl{
                     }
 
                 }else{
-                    列表框1.添加项目(源码);
+                    列表框1.添加项目(网页源码);
                 }
 
             }
@@ -189,12 +189,12 @@ public class u7a97u53e3_u77edu4fe1u8bb0u5f55 extends u7a97u53e3Impl{
         面板_父.监听绘制();
     }
 
-    public void 面板_父$绘制完毕(int 左边,int 顶边) {
+    public void 面板_父$绘制完毕(int 宽度,int 高度) {
 
         面板_父.顶边(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度());
 
         短信列表面板.顶边(0);
-        短信列表面板.高度(顶边 - 面板_父.顶边());
+        短信列表面板.高度(高度 - 面板_父.顶边());
     }
 
     public void 窗口_短信记录$程序被重启() {

@@ -101,8 +101,8 @@ if(u8f6cu6362u64cdu4f5c.到数值(编辑框1.内容())<1){
 
 
 }
-public  void 仔仔1$新取网页源码完毕 (int 参数索引,String 网页源码,int 状态码,Object 扩展数据){
-		if (参数索引==1) {
+public  void 仔仔1$新取网页源码完毕 (int 标识,String 网页源码,int 状态码,Object HTTP头信息){
+		if (标识==1) {
 			if (u6587u672cu64cdu4f5c.寻找文本(网页源码,"成功",(int)(0))!=-1) {
 				编辑框1.内容("");
 				u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(网页源码);
@@ -201,9 +201,9 @@ u5e94u7528u64cdu4f5c.打开窗口("窗口_转换记录");
 public  void 标签6$被单击 (){
 u5bf9u8bddu6846u7c7b.信息框("使用说明", "卡密生成；谨慎操作。可提现余额；可生成卡密，卡密可充值为余额使用。", "好的");
 }
-public  void 网络操作_余额$新取网页源码完毕 (int 参数索引,String 网页源码,int 状态码,Object 扩展数据){
+public  void 网络操作_余额$新取网页源码完毕 (int 标识,String 网页源码,int 状态码,Object HTTP头信息){
 
-			if (参数索引==0) {
+			if (标识==0) {
 				if (u6587u672cu64cdu4f5c.寻找文本(网页源码,"|",(int)(0))!=-1) {
 					String[] 内容;
 					内容 =(java.lang.String[])(u6587u672cu64cdu4f5c.分割文本(网页源码,"|"));
@@ -217,13 +217,13 @@ public  void 网络操作_余额$新取网页源码完毕 (int 参数索引,Stri
 public  void 图片框1$被单击 (){
 u5e94u7528u64cdu4f5c.打开窗口("窗口_提现");
 }
-public  void 窗口_转卡密$按下某键 (int 键代码,BooleanReferenceParameter 处理掉键默认功能){
+public  void 窗口_转卡密$按下某键 (int 键代码,BooleanReferenceParameter 是否放行){
 
-			boolean 处理掉键默认功能2 = 处理掉键默认功能.get();	if (键代码==4) {
+			boolean 处理掉键默认功能2 = 是否放行.get();	if (键代码==4) {
 			u5e94u7528u64cdu4f5c.打开窗口("窗口_提现");
 		}
 
-			处理掉键默认功能.set(处理掉键默认功能2);}
+			是否放行.set(处理掉键默认功能2);}
 public  void 窗口_转卡密$切换完毕 (){
 更新信息();
 }

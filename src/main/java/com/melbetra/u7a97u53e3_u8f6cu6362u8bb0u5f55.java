@@ -103,10 +103,10 @@ public class u7a97u53e3_u8f6cu6362u8bb0u5f55 extends u7a97u53e3Impl{
 	}
 
 	/* 面板_父:绘制完毕 */
-	public void 面板_父$绘制完毕(int 画面宽度,int 画面高度){
+	public void 面板_父$绘制完毕(int 宽度,int 高度){
 		面板_父.顶边(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度());
 		更多面板.顶边(0);
-		更多面板.高度(画面高度-面板_父.顶边());
+		更多面板.高度(高度-面板_父.顶边());
 	}
 
 	/* 窗口:程序被重启 */
@@ -131,20 +131,20 @@ public class u7a97u53e3_u8f6cu6362u8bb0u5f55 extends u7a97u53e3Impl{
 	}
 
 	/* 网络操作1:新取网页源码完毕 */
-	public void 网络操作1$新取网页源码完毕(int 返回状态码,String 网页源代码,int 查询令牌,Object HTTP头信息){
-		if (网页源代码.equals("")){return;}
+	public void 网络操作1$新取网页源码完毕(int 标识,String 网页源码,int 状态码,Object HTTP头信息){
+		if (网页源码.equals("")){return;}
 		列表框1.清空项目();
 		int 索引;
 		String[] 分割结果;
-		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(网页源代码,"<tr>",0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0){
-			分割结果 = (String[]) u6587u672cu64cdu4f5c.分割文本(网页源代码,"<tr>");
+		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(网页源码,"<tr>",0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0){
+			分割结果 = (String[]) u6587u672cu64cdu4f5c.分割文本(网页源码,"<tr>");
 			索引=0;
 			for (;(索引!=u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割结果)));索引+=1) {
 				if (分割结果[索引].equals("")){continue;}
 				列表框1.添加项目(分割结果[索引]);
 			}
 		}else{
-			列表框1.添加项目(网页源代码);
+			列表框1.添加项目(网页源码);
 		}
 	}
 
@@ -160,14 +160,14 @@ public class u7a97u53e3_u8f6cu6362u8bb0u5f55 extends u7a97u53e3Impl{
 	}
 
 	/* 窗口:按下某键 */
-	public void 窗口_转换记录$按下某键(int 键代,BooleanReferenceParameter 是否被吞){
-		boolean 原值 = 是否被吞.get();
-		switch (键代) {
+	public void 窗口_转换记录$按下某键(int 键代码,BooleanReferenceParameter 是否放行){
+		boolean 原值 = 是否放行.get();
+		switch (键代码) {
 			case (byte)4:{
 				u5e94u7528u64cdu4f5c.打开窗口("窗口_转卡密");
 			} 
 		}
-		是否被吞.set(原值);
+		是否放行.set(原值);
 	}
 
 	public u7a97u53e3_u8f6cu6362u8bb0u5f55(){

@@ -947,7 +947,7 @@ public class u7a97u53e3_u901au90533 extends u7a97u53e3Impl {
     面板_父.监听绘制();
   }
   
-  public void 面板_父$绘制完毕(int 左边,int 顶边){
+  public void 面板_父$绘制完毕(int 宽度,int 高度){
     面板_父.顶边(
     u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()
     );
@@ -955,7 +955,7 @@ public class u7a97u53e3_u901au90533 extends u7a97u53e3Impl {
     0
     );
     短信面板.高度(
-    顶边-面板_父.顶边()
+    高度-面板_父.顶边()
     );
   }
   
@@ -965,13 +965,13 @@ public class u7a97u53e3_u901au90533 extends u7a97u53e3Impl {
     面板_父.监听绘制();
   }
   
-  public void 窗口_通道3$按下某键(int 键码,BooleanReferenceParameter 是否被拦截){
-    boolean 拦截 = 是否被拦截.get();
-    if(键码==4) {
+  public void 窗口_通道3$按下某键(int 键代码,BooleanReferenceParameter 是否放行){
+    boolean 拦截 = 是否放行.get();
+    if(键代码==4) {
       // 特例: 按返回键时才执行以下语句
       u5e94u7528u64cdu4f5c.打开窗口("窗口_dating");
     }
-    是否被拦截.set(拦截);
+    是否放行.set(拦截);
   }
   
   public void 短信_返回$被单击(){
@@ -1022,18 +1022,18 @@ public class u7a97u53e3_u901au90533 extends u7a97u53e3Impl {
     }
   }
   
-  public void 网络操作_获取号码$新取网页源码完毕(int requestCode,String content,int statusCode,Object headers){
+  public void 网络操作_获取号码$新取网页源码完毕(int 标识,String 网页源码,int 状态码,Object HTTP头信息){
     对话框1.关闭进度对话框();
-    if((u6587u672cu64cdu4f5c.寻找文本(content, "ERROR", 0)
+    if((u6587u672cu64cdu4f5c.寻找文本(网页源码, "ERROR", 0)
      ==
     (byte)(-1))){
-      if(!content.equals("")){
-        编辑框_号码.内容(content);
+      if(!网页源码.equals("")){
+        编辑框_号码.内容(网页源码);
         编辑框_短信内容.内容("");
         开始获取短信时钟();
       }
     } else {
-      编辑框_短信内容.内容(content);
+      编辑框_短信内容.内容(网页源码);
     }
   }
   
@@ -1053,17 +1053,17 @@ public class u7a97u53e3_u901au90533 extends u7a97u53e3Impl {
     }
   }
   
-  public void 网络操作_释放$新取网页源码完毕(int requestCode,String content,int statusCode,Object headers){
+  public void 网络操作_释放$新取网页源码完毕(int 标识,String 网页源码,int 状态码,Object HTTP头信息){
     对话框1.关闭进度对话框();
     停止获取短信时钟();
-    if((u6587u672cu64cdu4f5c.寻找文本(content, "SUCCESS", 0)
+    if((u6587u672cu64cdu4f5c.寻找文本(网页源码, "SUCCESS", 0)
      !=
     (byte)(-1))){
       //释放号码成功
       编辑框_号码.内容("");
       编辑框_短信内容.内容("释放成功");
     } else {
-      编辑框_短信内容.内容(content);
+      编辑框_短信内容.内容(网页源码);
     }
   }
   
@@ -1083,18 +1083,18 @@ public class u7a97u53e3_u901au90533 extends u7a97u53e3Impl {
     停止_时钟.时钟周期(0);
   }
   
-  public void 网络操作_取码$新取网页源码完毕(int requestCode,String content,int statusCode,Object headers){
-    if(!content.equals("")){
-      if((u6587u672cu64cdu4f5c.寻找文本(content, 编辑框_号码.内容(), 0)
+  public void 网络操作_取码$新取网页源码完毕(int 标识,String 网页源码,int 状态码,Object HTTP头信息){
+    if(!网页源码.equals("")){
+      if((u6587u672cu64cdu4f5c.寻找文本(网页源码, 编辑框_号码.内容(), 0)
        !=
       (byte)(-1))){
-        记住文本 =content;
+        记住文本 =网页源码;
         停止获取短信时钟();
       }
       if((u6587u672cu64cdu4f5c.寻找文本(记住文本, 编辑框_号码.内容(), 0)
        ==
       (byte)(-1))){
-        编辑框_短信内容.内容(content +"[" + u65f6u95f4u64cdu4f5c.取现行时间文本(":") + "]");
+        编辑框_短信内容.内容(网页源码 +"[" + u65f6u95f4u64cdu4f5c.取现行时间文本(":") + "]");
       } else {
         编辑框_短信内容.内容(记住文本);
       }
@@ -1145,9 +1145,9 @@ public class u7a97u53e3_u901au90533 extends u7a97u53e3Impl {
     "GET", false);
   }
   
-  public void 网络操作_公告$新取网页源码完毕(int requestCode,String content,int statusCode,Object headers){
-    if(!content.equals("")){
-      对话框1.信息框("",content,"确定");
+  public void 网络操作_公告$新取网页源码完毕(int 标识,String 网页源码,int 状态码,Object HTTP头信息){
+    if(!网页源码.equals("")){
+      对话框1.信息框("",网页源码,"确定");
     }
   }
 
