@@ -1,5 +1,6 @@
 package com.melbetra;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -384,8 +385,7 @@ public class u7a97u53e3_dating extends u7a97u53e3Impl {
 
    // Back key: a second press within 2 seconds exits the program.
    public void 窗口_dating$按下某键(int 键代码, BooleanReferenceParameter 是否放行) {
-      boolean handledValue = 是否放行.get();
-      if (键代码 == 4) {
+      if (键代码 == KeyEvent.KEYCODE_BACK) {
          if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - this.启动时间).cmp(ShortVariant.getShortVariant((short)2000)) > 0) {
             u5e94u7528u64cdu4f5c.弹出提示("再按一次退出程序");
             this.启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
@@ -394,7 +394,6 @@ public class u7a97u53e3_dating extends u7a97u53e3Impl {
          }
       }
 
-      是否放行.set(handledValue);
    }
 
    public void 我的_切换$被单击() {

@@ -1,5 +1,6 @@
 package com.melbetra;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -101,13 +102,10 @@ public class u7a97u53e3_u63a8u8350u660eu7ec6 extends u7a97u53e3Impl {
 	
 	public void 窗口_推荐明细$按下某键(final int 键代码, final BooleanReferenceParameter 是否放行) {
 		//////////代码开始////////
-		boolean 穿透 = 是否放行.get();
-		// 4 = 返回键
-		if(键代码==4)
+		if(键代码==KeyEvent.KEYCODE_BACK)
 		{
 			打开大厅();
 		}
-		是否放行.set(穿透);
 		//////////代码结束////////
 	}
 	

@@ -1,5 +1,6 @@
 package com.melbetra;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -250,11 +251,9 @@ public class u7a97u53e3_u6536u77edu4fe1 extends u7a97u53e3Impl {
     }
 
     public void 窗口_收短信$按下某键(int 键代码, BooleanReferenceParameter 是否放行) {
-        boolean 回送按键消息 = 是否放行.get();
-        if (键代码 == 4) {
+        if (键代码 == KeyEvent.KEYCODE_BACK) {
             打开大厅();
         }
-        是否放行.set(回送按键消息);
     }
 
     public void 窗口_收短信$创建完毕() {

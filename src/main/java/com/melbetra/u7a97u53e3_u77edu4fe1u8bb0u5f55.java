@@ -1,5 +1,6 @@
 package com.melbetra;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -154,11 +155,9 @@ public class u7a97u53e3_u77edu4fe1u8bb0u5f55 extends u7a97u53e3Impl{
     }
 
     public void 窗口_短信记录$按下某键(int 键代码,BooleanReferenceParameter 是否放行) {
-        boolean 放行 = 是否放行.get();
-        if(键代码 == 4){
+        if(键代码 == KeyEvent.KEYCODE_BACK){
             u5e94u7528u64cdu4f5c.打开窗口(u516cu7528u6a21u5757.上个窗口);
         }
-        是否放行.set(放行);
     }
 
     public void 短信_返回$被单击() {

@@ -1,5 +1,6 @@
 package com.melbetra;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -219,11 +220,11 @@ u5e94u7528u64cdu4f5c.打开窗口("窗口_提现");
 }
 public  void 窗口_转卡密$按下某键 (int 键代码,BooleanReferenceParameter 是否放行){
 
-			boolean 处理掉键默认功能2 = 是否放行.get();	if (键代码==4) {
+			if (键代码==KeyEvent.KEYCODE_BACK) {
 			u5e94u7528u64cdu4f5c.打开窗口("窗口_提现");
 		}
 
-			是否放行.set(处理掉键默认功能2);}
+}
 public  void 窗口_转卡密$切换完毕 (){
 更新信息();
 }

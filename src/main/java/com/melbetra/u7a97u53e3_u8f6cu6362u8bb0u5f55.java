@@ -1,5 +1,6 @@
 package com.melbetra;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -161,13 +162,11 @@ public class u7a97u53e3_u8f6cu6362u8bb0u5f55 extends u7a97u53e3Impl{
 
 	/* 窗口:按下某键 */
 	public void 窗口_转换记录$按下某键(int 键代码,BooleanReferenceParameter 是否放行){
-		boolean 原值 = 是否放行.get();
 		switch (键代码) {
-			case (byte)4:{
+			case KeyEvent.KEYCODE_BACK:{
 				u5e94u7528u64cdu4f5c.打开窗口("窗口_转卡密");
 			} 
 		}
-		是否放行.set(原值);
 	}
 
 	public u7a97u53e3_u8f6cu6362u8bb0u5f55(){

@@ -1,5 +1,6 @@
 package com.melbetra;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Log;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -966,12 +967,9 @@ public class u7a97u53e3_u901au90533 extends u7a97u53e3Impl {
   }
   
   public void 窗口_通道3$按下某键(int 键代码,BooleanReferenceParameter 是否放行){
-    boolean 拦截 = 是否放行.get();
-    if(键代码==4) {
-      // 特例: 按返回键时才执行以下语句
+    if(键代码==KeyEvent.KEYCODE_BACK) {
       u5e94u7528u64cdu4f5c.打开窗口("窗口_dating");
     }
-    是否放行.set(拦截);
   }
   
   public void 短信_返回$被单击(){
