@@ -150,7 +150,7 @@ public class u7a97u53e3_dating extends u7a97u53e3Impl {
 
    // Requests the balance and withdrawable amount of the stored account.
    public void 更新信息() {
-      网络操作_余额.新取网页源码(0, "http://" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("专属列表服务器").getString() + "/yh_gx/username=" + u516cu7528u6a21u5757.网址编码(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("全用户名").getString()) + "&password=" + u516cu7528u6a21u5757.网址编码(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("全密码").getString()), (Object)null, (Object)null, "GBK", 5000, "GET", false);
+      网络操作_余额.新取网页源码(0, "http://" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("专属列表服务器").getString() + "/yh_gx/username=" + u516cu7528u6a21u5757.网址编码(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("全用户名").getString()) + "&password=" + u516cu7528u6a21u5757.网址编码(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("全密码").getString()), null, null, "GBK", 5000, "GET", false);
    }
 
    public void 窗口_dating$切换完毕() {
@@ -218,7 +218,7 @@ public class u7a97u53e3_dating extends u7a97u53e3Impl {
       this.我的_提现.自定义字体("din_black.ttf");
       this.我的_标题.自定义字体("din_black.ttf");
       窗口_dating.背景颜色(u516cu7528u6a21u5757.主题颜色);
-      this.忧愁_界面绘制监听1.监听((ViewComponent)this);
+      this.忧愁_界面绘制监听1.监听(this);
       this.面板_父.背景颜色(-1052689);
       this.面板_父.高度(-1);
       this.面板_父.宽度(-1);
@@ -312,7 +312,7 @@ public class u7a97u53e3_dating extends u7a97u53e3Impl {
    // The response has the form "balance|withdrawable".
    public void 网络操作_余额$新取网页源码完毕(int 标识, String 网页源码, int 状态码, Object HTTP头信息) {
       if (标识 == 0 && IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(网页源码, "|", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
-         String[] parts = (String[])u6587u672cu64cdu4f5c.分割文本(网页源码, "|");
+         String[] parts = u6587u672cu64cdu4f5c.分割文本(网页源码, "|");
          if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(parts))).cmp(ByteVariant.getByteVariant((byte)2)) >= 0) {
             this.我的_余额.标题(u63a5u53e3u51fdu65701.formatPrice(u8f6cu6362u64cdu4f5c.到数值(parts[0])));
             this.我的_提现.标题(u63a5u53e3u51fdu65701.formatPrice(u8f6cu6362u64cdu4f5c.到数值(parts[1])));
@@ -439,7 +439,7 @@ public class u7a97u53e3_dating extends u7a97u53e3Impl {
    }
 
    public void $define() {
-      窗口_dating = (u7a97u53e3)this;
+      窗口_dating = this;
       窗口_dating.标题("E4A");
       窗口_dating.背景颜色(-1052689);
       窗口_dating.布局(IntegerVariant.getIntegerVariant(4));

@@ -121,7 +121,7 @@ public class u7a97u53e3_login extends u7a97u53e3Impl {
     public void 线路1$新取网页源码完毕(int 标识, String 网页源码, int 状态码, Object HTTP头信息) {
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
         if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(u6587u672cu64cdu4f5c.分割文本(网页源码, "|")))).cmp(ByteVariant.getByteVariant((byte)3)) >= 0) {
-            String[] _文本 = (String[])u6587u672cu64cdu4f5c.分割文本(网页源码, "|");
+            String[] _文本 = u6587u672cu64cdu4f5c.分割文本(网页源码, "|");
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("线路1", StringVariant.getStringVariant(_文本[0]));
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("线路2", StringVariant.getStringVariant(_文本[1]));
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("线路3", StringVariant.getStringVariant(_文本[2]));
@@ -187,7 +187,7 @@ public class u7a97u53e3_login extends u7a97u53e3Impl {
         登录面板.添加组件((ViewComponent) 按钮_登录);
         登录面板.添加组件((ViewComponent) 按钮_注册);
         窗口_login.背景颜色(u516cu7528u6a21u5757.主题颜色);
-        忧愁_界面绘制监听1.监听((ViewComponent) this);
+        忧愁_界面绘制监听1.监听(this);
         面板_父.背景颜色(0);
         面板_父.高度(-1);
         面板_父.宽度(-1);
@@ -216,7 +216,7 @@ public class u7a97u53e3_login extends u7a97u53e3Impl {
     public void 网络操作_登录$新取网页源码完毕(int 标识, String 网页源码, int 状态码, Object HTTP头信息) {
         if (标识 == 0) {
             if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(网页源码, "|", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
-                String[] _文本 = (String[])u6587u672cu64cdu4f5c.分割文本(网页源码, "|");
+                String[] _文本 = u6587u672cu64cdu4f5c.分割文本(网页源码, "|");
                 if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(_文本))).cmp(ByteVariant.getByteVariant((byte)15)) >= 0) {
                     u8bfbu5199u8bbeu7f6eu7c7b.保存设置("登录状态", StringVariant.getStringVariant("真"));
                     u8bfbu5199u8bbeu7f6eu7c7b.保存设置("全用户名", StringVariant.getStringVariant(编辑框1.内容()));
@@ -236,7 +236,7 @@ public class u7a97u53e3_login extends u7a97u53e3Impl {
                     // 端口以冒号分隔时随机取其一
                     int _取号转换地址;
                     if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("取号端口").getString(), ":", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
-                        String[] _文本数组 = (String[])u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("取号端口").getString(), ":");
+                        String[] _文本数组 = u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("取号端口").getString(), ":");
                         _取号转换地址 = u7b97u672fu8fd0u7b97.取随机数(0, IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(_文本数组))).sub(ByteVariant.getByteVariant((byte)1)).getInteger());
                         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("取号服务器", StringVariant.getStringVariant(服务器1 + ":" + _文本数组[_取号转换地址]));
                     } else {
@@ -244,7 +244,7 @@ public class u7a97u53e3_login extends u7a97u53e3Impl {
                     }
 
                     if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("取码端口").getString(), ":", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
-                        String[] _文本数组 = (String[])u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("取码端口").getString(), ":");
+                        String[] _文本数组 = u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("取码端口").getString(), ":");
                         _取号转换地址 = u7b97u672fu8fd0u7b97.取随机数(0, IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(_文本数组))).sub(ByteVariant.getByteVariant((byte)1)).getInteger());
                         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("取码服务器", StringVariant.getStringVariant(服务器1 + ":" + _文本数组[_取号转换地址]));
                     } else {
@@ -252,7 +252,7 @@ public class u7a97u53e3_login extends u7a97u53e3Impl {
                     }
 
                     if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("专属端口").getString(), ":", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
-                        String[] _文本数组 = (String[])u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("专属端口").getString(), ":");
+                        String[] _文本数组 = u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("专属端口").getString(), ":");
                         _取号转换地址 = u7b97u672fu8fd0u7b97.取随机数(0, IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(_文本数组))).sub(ByteVariant.getByteVariant((byte)1)).getInteger());
                         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("专属列表服务器", StringVariant.getStringVariant(服务器1 + ":" + _文本数组[_取号转换地址]));
                     } else {
@@ -367,7 +367,7 @@ public class u7a97u53e3_login extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        this.窗口_login = (u7a97u53e3)this;
+        this.窗口_login = this;
         this.窗口_login.标题("E4A");
         this.窗口_login.背景颜色(-723724);
         this.窗口_login.布局(IntegerVariant.getIntegerVariant(4));

@@ -140,7 +140,7 @@ public class u7a97u53e3_u63a8u8350u660eu7ec6 extends u7a97u53e3Impl {
 		
 		窗口_推荐明细.背景颜色(u516cu7528u6a21u5757.主题颜色);
 		
-		忧愁_界面绘制监听1.监听((ViewComponent) this);
+		忧愁_界面绘制监听1.监听(this);
 		面板_父.背景颜色(0);
 		// -1 = 填满父容器
 		面板_父.高度(-1);
@@ -196,9 +196,9 @@ public class u7a97u53e3_u63a8u8350u660eu7ec6 extends u7a97u53e3Impl {
 		列表框1.清空项目();
 		if( IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本( 网页源码, "#c+", 0)).cmp(ByteVariant.getByteVariant((byte) -1))!=0)
 		{
-			final String[] 文本数组=(String[]) u6587u672cu64cdu4f5c.分割文本( 网页源码, "#c+");
+			final String[] 文本数组=u6587u672cu64cdu4f5c.分割文本( 网页源码, "#c+");
 			for (int 变量=0;变量!=u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(文本数组));变量+=1) {
-				final String[] 值文本数组=(String[]) u6587u672cu64cdu4f5c.分割文本( 文本数组[变量], "#c-");
+				final String[] 值文本数组=u6587u672cu64cdu4f5c.分割文本( 文本数组[变量], "#c-");
 				if( !值文本数组[0].equals("") )
 				{
 					final String 邀请用户 = 值文本数组[0];
@@ -222,7 +222,7 @@ public class u7a97u53e3_u63a8u8350u660eu7ec6 extends u7a97u53e3Impl {
 		清明_下拉刷新1.停止刷新();
 		if( IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本( 网页源码, "|", 0)).cmp(ByteVariant.getByteVariant((byte) -1))!=0)
 		{
-			final String[] 文本数组=(String[]) u6587u672cu64cdu4f5c.分割文本( 网页源码, "|");
+			final String[] 文本数组=u6587u672cu64cdu4f5c.分割文本( 网页源码, "|");
 			标签2.标题( "账号:"+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("全用户名").getString()+" | 等级:lv "+文本数组[0]+" | 可提现余额:"+文本数组[1]+"元 | 累计邀请人数:"+文本数组[2]+"人 | 累计奖励分成:"+文本数组[3]+"元 |");
 			标签2.监听绘制();
 			奖励玩法=文本数组[4];
@@ -237,7 +237,7 @@ public class u7a97u53e3_u63a8u8350u660eu7ec6 extends u7a97u53e3Impl {
 		按钮2.顶边(按钮1.顶边());
 		按钮3.顶边(按钮1.顶边());
 		
-		标签3.顶边( 按钮1.顶边()+可视化组件扩展1.取组件高度((Object) 按钮1)+u7cfbu7edfu76f8u5173u7c7b.取绝对像素(5));
+		标签3.顶边( 按钮1.顶边()+可视化组件扩展1.取组件高度(按钮1)+u7cfbu7edfu76f8u5173u7c7b.取绝对像素(5));
 		标签1.顶边(标签3.顶边()+标签3.高度());
 		列表框1.顶边(标签1.顶边()+标签1.高度());
 		清明_下拉刷新1.顶边(列表框1.顶边());
@@ -296,7 +296,7 @@ public class u7a97u53e3_u63a8u8350u660eu7ec6 extends u7a97u53e3Impl {
 
 	public void $define() {
 		// 添加控件
-		窗口_推荐明细 = (u7a97u53e3)(Object) this;
+		窗口_推荐明细 = this;
 		窗口_推荐明细.标题("E4A");
 		窗口_推荐明细.背景颜色(-723724);
 		窗口_推荐明细.布局(IntegerVariant.getIntegerVariant(4));
@@ -327,7 +327,7 @@ public class u7a97u53e3_u63a8u8350u660eu7ec6 extends u7a97u53e3Impl {
 		自定义列表面板_标题5.粗体(false);
 		自定义列表面板_标题5.斜体(false);
 		自定义列表面板_标题5.对齐方式(4);
-		自定义列表面板_标题5.字体大小((float)(9));
+		自定义列表面板_标题5.字体大小(9.0F);
 		自定义列表面板_标题5.透明度(255);
 		自定义列表面板_标题5.可视(true);
 
@@ -355,7 +355,7 @@ public class u7a97u53e3_u63a8u8350u660eu7ec6 extends u7a97u53e3Impl {
 		推荐_top.粗体(true);
 		推荐_top.斜体(false);
 		推荐_top.对齐方式(7);
-		推荐_top.字体大小((float)(10));
+		推荐_top.字体大小(10.0F);
 		推荐_top.透明度(255);
 		推荐_top.可视(true);
 
@@ -403,7 +403,7 @@ public class u7a97u53e3_u63a8u8350u660eu7ec6 extends u7a97u53e3Impl {
 		列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		列表框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.703).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		列表框1.背景颜色(0);
-		列表框1.字体大小((float)(9));
+		列表框1.字体大小(9.0F);
 		列表框1.字体颜色(-13421773);
 		列表框1.背景图片("");
 		列表框1.可视(true);
@@ -421,7 +421,7 @@ public class u7a97u53e3_u63a8u8350u660eu7ec6 extends u7a97u53e3Impl {
 		标签1.粗体(false);
 		标签1.斜体(false);
 		标签1.对齐方式(4);
-		标签1.字体大小((float)(9));
+		标签1.字体大小(9.0F);
 		标签1.透明度(255);
 		标签1.可视(true);
 
@@ -441,7 +441,7 @@ public class u7a97u53e3_u63a8u8350u660eu7ec6 extends u7a97u53e3Impl {
 		按钮1.粗体(true);
 		按钮1.斜体(false);
 		按钮1.对齐方式(7);
-		按钮1.字体大小((float)(8));
+		按钮1.字体大小(8.0F);
 		按钮1.图片2(R.drawable.button1);
 		按钮1.按下图片("");
 		按钮1.弹起图片("");
@@ -461,7 +461,7 @@ public class u7a97u53e3_u63a8u8350u660eu7ec6 extends u7a97u53e3Impl {
 		按钮2.粗体(true);
 		按钮2.斜体(false);
 		按钮2.对齐方式(7);
-		按钮2.字体大小((float)(8));
+		按钮2.字体大小(8.0F);
 		按钮2.图片2(R.drawable.button1);
 		按钮2.按下图片("");
 		按钮2.弹起图片("");
@@ -481,7 +481,7 @@ public class u7a97u53e3_u63a8u8350u660eu7ec6 extends u7a97u53e3Impl {
 		按钮3.粗体(true);
 		按钮3.斜体(false);
 		按钮3.对齐方式(7);
-		按钮3.字体大小((float)(8));
+		按钮3.字体大小(8.0F);
 		按钮3.图片2(R.drawable.button1);
 		按钮3.按下图片("");
 		按钮3.弹起图片("");
@@ -502,7 +502,7 @@ public class u7a97u53e3_u63a8u8350u660eu7ec6 extends u7a97u53e3Impl {
 		标签2.粗体(true);
 		标签2.斜体(false);
 		标签2.对齐方式(4);
-		标签2.字体大小((float)(9));
+		标签2.字体大小(9.0F);
 		标签2.透明度(255);
 		标签2.可视(true);
 
@@ -531,7 +531,7 @@ public class u7a97u53e3_u63a8u8350u660eu7ec6 extends u7a97u53e3Impl {
 		标签3.粗体(false);
 		标签3.斜体(false);
 		标签3.对齐方式(4);
-		标签3.字体大小((float)(9));
+		标签3.字体大小(9.0F);
 		标签3.透明度(255);
 		标签3.可视(true);
 

@@ -303,7 +303,7 @@ public class u7a97u53e3_u6536u77edu4fe1 extends u7a97u53e3Impl {
         运营商 = "0";
         下拉框_归属地.添加项目("默认");
         String str = "河南,山东,安徽,黑龙江,湖北,河北,江苏,湖南,山西,陕西,江西,新疆,内蒙,辽宁,吉林,四川,甘肃,宁夏,云南,天津,广西,广东,青海,西藏,海南,福建,浙江,贵州,北京,重庆,上海,澳门,香港";
-        String[] 分割后的文本数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(str, ",");
+        String[] 分割后的文本数组 = u6587u672cu64cdu4f5c.分割文本(str, ",");
         int 数组成员数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割后的文本数组));
         for(int 归属地集合 = 0; 归属地集合 < 数组成员数; 归属地集合 = IntegerVariant.getIntegerVariant(归属地集合)
             .add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
@@ -319,7 +319,7 @@ public class u7a97u53e3_u6536u77edu4fe1 extends u7a97u53e3Impl {
         不过滤 = "1";
         刷新已收藏();
         窗口_收短信.背景颜色(u516cu7528u6a21u5757.主题颜色);
-        忧愁_界面绘制监听1.监听((ViewComponent)this);
+        忧愁_界面绘制监听1.监听(this);
         面板_父.背景颜色(0);
         面板_父.高度(-1);
         面板_父.宽度(-1);
@@ -366,10 +366,10 @@ public class u7a97u53e3_u6536u77edu4fe1 extends u7a97u53e3Impl {
             全局ID集合.清空();
             if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(网页源码, "#c+", 0))
                 .cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
-                String[] 分割后的文本数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(网页源码, "#c+");
+                String[] 分割后的文本数组 = u6587u672cu64cdu4f5c.分割文本(网页源码, "#c+");
                 for(int 循环减1 = 0; 循环减1 != u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割后的文本数组)); 循环减1 = IntegerVariant.getIntegerVariant(循环减1)
                     .add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
-                    String[] 分割后的文本数组1 = (String[]) u6587u672cu64cdu4f5c.分割文本(分割后的文本数组[循环减1], "#c-");
+                    String[] 分割后的文本数组1 = u6587u672cu64cdu4f5c.分割文本(分割后的文本数组[循环减1], "#c-");
                     if(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割后的文本数组1)))
                         .cmp(ByteVariant.getByteVariant((byte) 5)) >= 0
                         && IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(分割后的文本数组1[4],
@@ -413,10 +413,10 @@ public class u7a97u53e3_u6536u77edu4fe1 extends u7a97u53e3Impl {
             全局ID集合.清空();
             if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(网页源码, "#c+", 0))
                 .cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
-                String[] 分割后的文本数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(网页源码, "#c+");
+                String[] 分割后的文本数组 = u6587u672cu64cdu4f5c.分割文本(网页源码, "#c+");
                 for(int 循环减1 = 0; 循环减1 != u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割后的文本数组)); 循环减1 = IntegerVariant.getIntegerVariant(循环减1)
                     .add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
-                    String[] 分割后的文本数组1 = (String[]) u6587u672cu64cdu4f5c.分割文本(分割后的文本数组[循环减1], "#c-");
+                    String[] 分割后的文本数组1 = u6587u672cu64cdu4f5c.分割文本(分割后的文本数组[循环减1], "#c-");
                     // 下面要读第5个字段，至少需要5段
                     if(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割后的文本数组1)))
                         .cmp(ByteVariant.getByteVariant((byte) 5)) >= 0
@@ -473,7 +473,7 @@ public class u7a97u53e3_u6536u77edu4fe1 extends u7a97u53e3Impl {
         if (标识 == 0) {
             if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(网页源码, "|", 0))
                 .cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
-                String[] 分割后的文本数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(网页源码, "|");
+                String[] 分割后的文本数组 = u6587u672cu64cdu4f5c.分割文本(网页源码, "|");
                 // 下面要读第3段，至少需要3段
                 if(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割后的文本数组)))
                     .cmp(ByteVariant.getByteVariant((byte) 3)) >= 0) {
@@ -559,7 +559,7 @@ public class u7a97u53e3_u6536u77edu4fe1 extends u7a97u53e3Impl {
         if (标识 == 0) {
             if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(网页源码, "|", 0))
                 .cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
-                String[] 分割后的文本数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(网页源码, "|");
+                String[] 分割后的文本数组 = u6587u672cu64cdu4f5c.分割文本(网页源码, "|");
                 if(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割后的文本数组)))
                     .cmp(ByteVariant.getByteVariant((byte) 3)) >= 0) {
                     if(分割后的文本数组[0].equals("1")) {
@@ -583,8 +583,8 @@ public class u7a97u53e3_u6536u77edu4fe1 extends u7a97u53e3Impl {
 
     public void 按钮_复制验证码$被单击() {
         if(!编辑框_短信内容.内容().equals("")) {
-            u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(((String[]) u6b63u5219u8868u8fbeu5f0f.正则匹配(编辑框_短信内容.内容(),
-                "[0-9][0-9]{0,}"))[0]);
+            u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(u6b63u5219u8868u8fbeu5f0f.正则匹配(编辑框_短信内容.内容(),
+                "[0-9][0-9]{0,}")[0]);
             u5e94u7528u64cdu4f5c.弹出提示("复制成功");
         }
     }
@@ -730,7 +730,7 @@ public class u7a97u53e3_u6536u77edu4fe1 extends u7a97u53e3Impl {
 
     // 初始化界面设计构造器产生的组件
     public void $define() {
-        (窗口_收短信 = (u7a97u53e3) (u7a97u53e3) this).标题("E4A");
+        (窗口_收短信 = this).标题("E4A");
         窗口_收短信.背景颜色(-723724);
         窗口_收短信.布局(IntegerVariant.getIntegerVariant(4));
         窗口_收短信.显示方式(1);

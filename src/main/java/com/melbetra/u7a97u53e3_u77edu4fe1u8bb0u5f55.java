@@ -102,10 +102,10 @@ public class u7a97u53e3_u77edu4fe1u8bb0u5f55 extends u7a97u53e3Impl{
             if(查询地址.equals("通道1")){
                 if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(网页源码,"#c+",0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0){
                     //找到分隔符,开始处理.
-                    String[] 条目 = (String[])u6587u672cu64cdu4f5c.分割文本(网页源码,"#c+");
+                    String[] 条目 = u6587u672cu64cdu4f5c.分割文本(网页源码,"#c+");
                     for(int 序号 = 0 ;  序号 != u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(条目)) ;  序号 = IntegerVariant.getIntegerVariant(序号).add(ByteVariant.getByteVariant((byte)1)).getInteger())  {
                         //处理各子条目
-                        String[] 分割数据 = (String[])u6587u672cu64cdu4f5c.分割文本(条目[序号],"#c-");
+                        String[] 分割数据 = u6587u672cu64cdu4f5c.分割文本(条目[序号],"#c-");
                         if(ByteVariant.getByteVariant((byte)6).cmp(IntegerVariant.getIntegerVariant( u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割数据)))) < 0 ){
                             //字段多于6个时才显示
                             编号 = 分割数据[0];
@@ -125,7 +125,7 @@ public class u7a97u53e3_u77edu4fe1u8bb0u5f55 extends u7a97u53e3Impl{
             }else{
                 if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(网页源码,"</tf>",0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0){
                     //找到分隔符,开始处理.
-                    String[] 条目 = (String[])u6587u672cu64cdu4f5c.分割文本(网页源码,"</tf>");
+                    String[] 条目 = u6587u672cu64cdu4f5c.分割文本(网页源码,"</tf>");
                     for(int 循环变量 = 0 ;  循环变量 != u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(条目)) ;  循环变量 = IntegerVariant.getIntegerVariant(循环变量).add(ByteVariant.getByteVariant((byte)1)).getInteger())  {
                         //处理各子条目
                         if(!条目[循环变量].equals("")){
@@ -173,7 +173,7 @@ public class u7a97u53e3_u77edu4fe1u8bb0u5f55 extends u7a97u53e3Impl{
         短信列表面板.添加组件((ViewComponent)列表框1);
         短信列表面板.背景颜色(u516cu7528u6a21u5757.主题颜色);
 
-        忧愁_界面绘制监听1.监听((ViewComponent) this);
+        忧愁_界面绘制监听1.监听(this);
         面板_父.背景颜色(0);
         面板_父.高度(-1);
         面板_父.宽度(-1);
@@ -241,7 +241,7 @@ public class u7a97u53e3_u77edu4fe1u8bb0u5f55 extends u7a97u53e3Impl{
     }
 
     public void $define(){
-        (窗口_短信记录 = (u7a97u53e3)(u7a97u53e3)this).标题("E4A");
+        (窗口_短信记录 = this).标题("E4A");
         窗口_短信记录.背景颜色(-1);
         窗口_短信记录.布局(IntegerVariant.getIntegerVariant(4));
         窗口_短信记录.显示方式(1);

@@ -97,14 +97,14 @@ if(u8f6cu6362u64cdu4f5c.到数值(编辑框1.内容())<1){
 	u5bf9u8bddu6846u7c7b.信息框("提示", "转换金额不能少于1元", "好的");
 }else
 {
-	仔仔1.新取网页源码((int)1,"http://"+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("充值服务器3").getString()+"/jezh/username="+u516cu7528u6a21u5757.网址编码(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("全用户名").getString())+"&password="+u516cu7528u6a21u5757.网址编码(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("全密码").getString())+"&je="+u516cu7528u6a21u5757.网址编码(编辑框1.内容())+"&problem="+选择安全问题+"&answer="+u516cu7528u6a21u5757.网址编码(编辑框2.内容()),null,null,"GBK",(int)5000,"GET",false);
+	仔仔1.新取网页源码(1,"http://"+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("充值服务器3").getString()+"/jezh/username="+u516cu7528u6a21u5757.网址编码(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("全用户名").getString())+"&password="+u516cu7528u6a21u5757.网址编码(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("全密码").getString())+"&je="+u516cu7528u6a21u5757.网址编码(编辑框1.内容())+"&problem="+选择安全问题+"&answer="+u516cu7528u6a21u5757.网址编码(编辑框2.内容()),null,null,"GBK",5000,"GET",false);
 }
 
 
 }
 public  void 仔仔1$新取网页源码完毕 (int 标识,String 网页源码,int 状态码,Object HTTP头信息){
 		if (标识==1) {
-			if (u6587u672cu64cdu4f5c.寻找文本(网页源码,"成功",(int)(0))!=-1) {
+			if (u6587u672cu64cdu4f5c.寻找文本(网页源码,"成功",0)!=-1) {
 				编辑框1.内容("");
 				u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(网页源码);
 				u5e94u7528u64cdu4f5c.弹出提示("已将内容置剪贴板上");
@@ -167,11 +167,11 @@ u5fe7u6101_u5706u89d2u5e03u5c40 圆角布局6 = (u5fe7u6101_u5706u89d2u5e03u5c40
 下拉列表框1.添加项目("你喜欢的颜色？");
 下拉列表框1.添加项目("你小学的学号是什么？");
 下拉列表框1.添加项目("你的梦想是什么？");
-选择安全问题 =下拉列表框1.取项目内容((int)(0));
-忧愁_界面绘制监听1.监听((ViewComponent) this);
+选择安全问题 =下拉列表框1.取项目内容(0);
+忧愁_界面绘制监听1.监听(this);
 面板_父.背景颜色(u516cu7528u6a21u5757.主题颜色);
-面板_父.高度((int)(-1));
-面板_父.宽度((int)(-1));
+面板_父.高度(-1);
+面板_父.宽度(-1);
 面板_父.监听绘制();
 
 // 将更多面板放入面板_父。
@@ -179,8 +179,8 @@ u5fe7u6101_u5706u89d2u5e03u5c40 圆角布局6 = (u5fe7u6101_u5706u89d2u5e03u5c40
 
 }
 public  void 忧愁_界面绘制监听1$界面绘制 (){
-			面板_父.高度((int)(-1));
-			面板_父.宽度((int)(-1));
+			面板_父.高度(-1);
+			面板_父.宽度(-1);
 			面板_父.监听绘制();
 }
 public  void 面板_父$绘制完毕 (int 宽度,int 高度){
@@ -189,12 +189,12 @@ public  void 面板_父$绘制完毕 (int 宽度,int 高度){
 		   更多面板.高度(高度-面板_父.顶边());
 }
 public  void 窗口_转卡密$程序被重启 (){
-面板_父.高度((int)(-1));
-面板_父.宽度((int)(-1));
+面板_父.高度(-1);
+面板_父.宽度(-1);
 面板_父.监听绘制();
 }
 public  void 更新信息 (){
-网络操作_余额.新取网页源码((int)0,"http://"+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("专属列表服务器").getString()+"/yh_gx/username="+u516cu7528u6a21u5757.网址编码(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("全用户名").getString())+"&password="+u516cu7528u6a21u5757.网址编码(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("全密码").getString()),null,null,"GBK",(int)5000,"GET",false);
+网络操作_余额.新取网页源码(0,"http://"+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("专属列表服务器").getString()+"/yh_gx/username="+u516cu7528u6a21u5757.网址编码(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("全用户名").getString())+"&password="+u516cu7528u6a21u5757.网址编码(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("全密码").getString()),null,null,"GBK",5000,"GET",false);
 }
 public  void 标签4$被单击 (){
 u5e94u7528u64cdu4f5c.打开窗口("窗口_转换记录");
@@ -205,11 +205,11 @@ u5bf9u8bddu6846u7c7b.信息框("使用说明", "卡密生成；谨慎操作。�
 public  void 网络操作_余额$新取网页源码完毕 (int 标识,String 网页源码,int 状态码,Object HTTP头信息){
 
 			if (标识==0) {
-				if (u6587u672cu64cdu4f5c.寻找文本(网页源码,"|",(int)(0))!=-1) {
+				if (u6587u672cu64cdu4f5c.寻找文本(网页源码,"|",0)!=-1) {
 					String[] 内容;
-					内容 =(java.lang.String[])(u6587u672cu64cdu4f5c.分割文本(网页源码,"|"));
+					内容 =u6587u672cu64cdu4f5c.分割文本(网页源码,"|");
 					if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(内容))>=2) {
-						标签2.标题("可转换为卡密余额:"+u63a5u53e3u51fdu65701.formatPrice(u8f6cu6362u64cdu4f5c.到数值(内容[(int)(1)])));
+						标签2.标题("可转换为卡密余额:"+u63a5u53e3u51fdu65701.formatPrice(u8f6cu6362u64cdu4f5c.到数值(内容[1])));
 					}
 				}
 
@@ -235,7 +235,7 @@ public  u7a97u53e3_u8f6cu5361u5bc6 () {
 }
 
 public  void $define () {
-	窗口_转卡密 = (u7a97u53e3) this;
+	窗口_转卡密 = this;
 	窗口_转卡密.标题("E4A");
 	窗口_转卡密.背景颜色(-16742145);
 	窗口_转卡密.布局(IntegerVariant.getIntegerVariant(4));

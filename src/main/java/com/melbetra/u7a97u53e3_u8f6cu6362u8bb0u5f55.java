@@ -88,7 +88,7 @@ public class u7a97u53e3_u8f6cu6362u8bb0u5f55 extends u7a97u53e3Impl{
 		更多面板.添加组件((ViewComponent)标签1);
 		更多面板.添加组件((ViewComponent)更多_背景);
 		更多面板.添加组件((ViewComponent)列表框1);
-		忧愁_界面绘制监听1.监听((ViewComponent)this);
+		忧愁_界面绘制监听1.监听(this);
 		面板_父.背景颜色(u516cu7528u6a21u5757.主题颜色);
 		面板_父.高度(-1);
 		面板_父.宽度(-1);
@@ -138,7 +138,7 @@ public class u7a97u53e3_u8f6cu6362u8bb0u5f55 extends u7a97u53e3Impl{
 		int 索引;
 		String[] 分割结果;
 		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(网页源码,"<tr>",0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0){
-			分割结果 = (String[]) u6587u672cu64cdu4f5c.分割文本(网页源码,"<tr>");
+			分割结果 = u6587u672cu64cdu4f5c.分割文本(网页源码,"<tr>");
 			索引=0;
 			for (;(索引!=u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割结果)));索引+=1) {
 				if (分割结果[索引].equals("")){continue;}
@@ -176,7 +176,7 @@ public class u7a97u53e3_u8f6cu6362u8bb0u5f55 extends u7a97u53e3Impl{
 	}
 
 	public void $define(){
-		窗口_转换记录=(u7a97u53e3)this;
+		窗口_转换记录=this;
 		窗口_转换记录.标题("E4A");
 		窗口_转换记录.背景颜色(-16742145);
 		窗口_转换记录.布局(IntegerVariant.getIntegerVariant(4));

@@ -140,7 +140,7 @@ public class u7a97u53e3_u901au90533 extends u7a97u53e3Impl {
    * init components and events
    */
   public void $define(){
-    窗口_通道3=(u7a97u53e3)(this);
+    窗口_通道3=this;
     窗口_通道3.标题("E4A");
     窗口_通道3.背景颜色(-16742145);
     窗口_通道3.布局(IntegerVariant.getIntegerVariant(4));
@@ -765,15 +765,15 @@ public class u7a97u53e3_u901au90533 extends u7a97u53e3Impl {
     u65f6u949fImpl 通道时钟Impl=new u65f6u949fImpl(窗口_通道3);
     Objects.initializeProperties(通道时钟Impl);
     通道时钟=(u65f6u949f)(通道时钟Impl);
-    通道时钟.时钟周期((int)0);
+    通道时钟.时钟周期(0);
     u65f6u949fImpl 取码_时钟Impl=new u65f6u949fImpl(窗口_通道3);
     Objects.initializeProperties(取码_时钟Impl);
     取码_时钟=(u65f6u949f)(取码_时钟Impl);
-    取码_时钟.时钟周期((int)0);
+    取码_时钟.时钟周期(0);
     u65f6u949fImpl 停止_时钟Impl=new u65f6u949fImpl(窗口_通道3);
     Objects.initializeProperties(停止_时钟Impl);
     停止_时钟=(u65f6u949f)(停止_时钟Impl);
-    停止_时钟.时钟周期((int)0);
+    停止_时钟.时钟周期(0);
     EventDispatcher.registerEvent(this,"网络操作_公告","新取网页源码完毕");
     EventDispatcher.registerEvent(this,"取码_时钟","周期事件");
     EventDispatcher.registerEvent(this,"窗口_通道3","切换完毕");
@@ -934,7 +934,7 @@ public class u7a97u53e3_u901au90533 extends u7a97u53e3Impl {
     下拉框_卡类型.添加项目("实卡");
     下拉框_卡类型.添加项目("虚拟卡");
     窗口_通道3.背景颜色(u516cu7528u6a21u5757.主题颜色);
-    忧愁_界面绘制监听1.监听((ViewComponent)(this));
+    忧愁_界面绘制监听1.监听(this);
     面板_父.背景颜色(0);
     面板_父.高度(-1);
     面板_父.宽度(-1);
@@ -1024,7 +1024,7 @@ public class u7a97u53e3_u901au90533 extends u7a97u53e3Impl {
     对话框1.关闭进度对话框();
     if((u6587u672cu64cdu4f5c.寻找文本(网页源码, "ERROR", 0)
      ==
-    (byte)(-1))){
+    -1)){
       if(!网页源码.equals("")){
         编辑框_号码.内容(网页源码);
         编辑框_短信内容.内容("");
@@ -1056,7 +1056,7 @@ public class u7a97u53e3_u901au90533 extends u7a97u53e3Impl {
     停止获取短信时钟();
     if((u6587u672cu64cdu4f5c.寻找文本(网页源码, "SUCCESS", 0)
      !=
-    (byte)(-1))){
+    -1)){
       //释放号码成功
       编辑框_号码.内容("");
       编辑框_短信内容.内容("释放成功");
@@ -1085,13 +1085,13 @@ public class u7a97u53e3_u901au90533 extends u7a97u53e3Impl {
     if(!网页源码.equals("")){
       if((u6587u672cu64cdu4f5c.寻找文本(网页源码, 编辑框_号码.内容(), 0)
        !=
-      (byte)(-1))){
+      -1)){
         记住文本 =网页源码;
         停止获取短信时钟();
       }
       if((u6587u672cu64cdu4f5c.寻找文本(记住文本, 编辑框_号码.内容(), 0)
        ==
-      (byte)(-1))){
+      -1)){
         编辑框_短信内容.内容(网页源码 +"[" + u65f6u95f4u64cdu4f5c.取现行时间文本(":") + "]");
       } else {
         编辑框_短信内容.内容(记住文本);
@@ -1112,7 +1112,7 @@ public class u7a97u53e3_u901au90533 extends u7a97u53e3Impl {
   public void 按钮_复制验证码$被单击(){
     String[] _正则_匹配结果= null;
     if(!编辑框_短信内容.内容().equals("")){
-      _正则_匹配结果 =(String[])u6b63u5219u8868u8fbeu5f0f.正则匹配(编辑框_短信内容.内容(), "[0-9][0-9]{0,}");
+      _正则_匹配结果 =u6b63u5219u8868u8fbeu5f0f.正则匹配(编辑框_短信内容.内容(), "[0-9][0-9]{0,}");
       u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(_正则_匹配结果[0]);
       u5e94u7528u64cdu4f5c.弹出提示("复制成功");
     }
