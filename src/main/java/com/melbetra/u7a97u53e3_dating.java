@@ -72,7 +72,7 @@ public class u7a97u53e3_dating extends u7a97u53e3Impl {
    @SimpleDataElement
    public u65f6u949f 刷新_时钟;
    @SimpleDataElement
-   public long 启动时间;
+   public long 上次按返回时间;
    @SimpleDataElement
    public u56feu7247u5217u8868u6846 图片列表框1;
    @SimpleDataElement
@@ -386,9 +386,9 @@ public class u7a97u53e3_dating extends u7a97u53e3Impl {
    // Back key: a second press within 2 seconds exits the program.
    public void 窗口_dating$按下某键(int 键代码, BooleanReferenceParameter 是否放行) {
       if (键代码 == KeyEvent.KEYCODE_BACK) {
-         if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - this.启动时间).cmp(ShortVariant.getShortVariant((short)2000)) > 0) {
+         if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - this.上次按返回时间).cmp(ShortVariant.getShortVariant((short)2000)) > 0) {
             u5e94u7528u64cdu4f5c.弹出提示("再按一次退出程序");
-            this.启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
+            this.上次按返回时间 = u65f6u95f4u64cdu4f5c.取启动时间();
          } else {
             u5e94u7528u64cdu4f5c.结束程序();
          }

@@ -234,27 +234,27 @@ public class u7a97u53e3_login extends u7a97u53e3Impl {
                     u8bfbu5199u8bbeu7f6eu7c7b.保存设置("取码端口", StringVariant.getStringVariant(_文本[11]));
                     u8bfbu5199u8bbeu7f6eu7c7b.保存设置("专属端口", StringVariant.getStringVariant(_文本[14]));
                     // 端口以冒号分隔时随机取其一
-                    int _取号转换地址;
+                    int 端口序号;
                     if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("取号端口").getString(), ":", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
                         String[] _文本数组 = u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("取号端口").getString(), ":");
-                        _取号转换地址 = u7b97u672fu8fd0u7b97.取随机数(0, IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(_文本数组))).sub(ByteVariant.getByteVariant((byte)1)).getInteger());
-                        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("取号服务器", StringVariant.getStringVariant(服务器1 + ":" + _文本数组[_取号转换地址]));
+                        端口序号 = u7b97u672fu8fd0u7b97.取随机数(0, IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(_文本数组))).sub(ByteVariant.getByteVariant((byte)1)).getInteger());
+                        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("取号服务器", StringVariant.getStringVariant(服务器1 + ":" + _文本数组[端口序号]));
                     } else {
                         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("取号服务器", StringVariant.getStringVariant(服务器1 + ":" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("取号端口").getString()));
                     }
 
                     if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("取码端口").getString(), ":", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
                         String[] _文本数组 = u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("取码端口").getString(), ":");
-                        _取号转换地址 = u7b97u672fu8fd0u7b97.取随机数(0, IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(_文本数组))).sub(ByteVariant.getByteVariant((byte)1)).getInteger());
-                        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("取码服务器", StringVariant.getStringVariant(服务器1 + ":" + _文本数组[_取号转换地址]));
+                        端口序号 = u7b97u672fu8fd0u7b97.取随机数(0, IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(_文本数组))).sub(ByteVariant.getByteVariant((byte)1)).getInteger());
+                        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("取码服务器", StringVariant.getStringVariant(服务器1 + ":" + _文本数组[端口序号]));
                     } else {
                         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("取码服务器", StringVariant.getStringVariant(服务器1 + ":" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("取码端口").getString()));
                     }
 
                     if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("专属端口").getString(), ":", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
                         String[] _文本数组 = u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("专属端口").getString(), ":");
-                        _取号转换地址 = u7b97u672fu8fd0u7b97.取随机数(0, IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(_文本数组))).sub(ByteVariant.getByteVariant((byte)1)).getInteger());
-                        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("专属列表服务器", StringVariant.getStringVariant(服务器1 + ":" + _文本数组[_取号转换地址]));
+                        端口序号 = u7b97u672fu8fd0u7b97.取随机数(0, IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(_文本数组))).sub(ByteVariant.getByteVariant((byte)1)).getInteger());
+                        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("专属列表服务器", StringVariant.getStringVariant(服务器1 + ":" + _文本数组[端口序号]));
                     } else {
                         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("专属列表服务器", StringVariant.getStringVariant(服务器1 + ":" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("专属端口").getString()));
                     }
@@ -282,8 +282,7 @@ public class u7a97u53e3_login extends u7a97u53e3Impl {
         对话框1.关闭进度对话框();
         if (标识 == 0 && IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(网页源码, "bbh", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
             网页源码 = u6587u672cu64cdu4f5c.子文本替换(网页源码, "bbh", "");
-            DoubleVariant doubleVariant = DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(网页源码));
-            if (doubleVariant.cmp(ByteVariant.getByteVariant((byte)0)) > 0) {
+            if (DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(网页源码)).cmp(ByteVariant.getByteVariant((byte)0)) > 0) {
                 if (!网页源码.equals(版本号)) {
                     发现新版本 = true;
                     对话框2.信息框2("", "(发现新版),修复部分问题,请点击确定下载更新,安装时默认覆盖旧版本,(旧版本已不在使用)。无法更新换个浏览器打开官网www.site.example", "立即更新", "取消");

@@ -197,8 +197,8 @@ public class u7a97u53e3_u63a8u8350u660eu7ec6 extends u7a97u53e3Impl {
 		if( IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本( 网页源码, "#c+", 0)).cmp(ByteVariant.getByteVariant((byte) -1))!=0)
 		{
 			final String[] 文本数组=u6587u672cu64cdu4f5c.分割文本( 网页源码, "#c+");
-			for (int 变量=0;变量!=u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(文本数组));变量+=1) {
-				final String[] 值文本数组=u6587u672cu64cdu4f5c.分割文本( 文本数组[变量], "#c-");
+			for (int 索引=0;索引!=u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(文本数组));索引+=1) {
+				final String[] 值文本数组=u6587u672cu64cdu4f5c.分割文本( 文本数组[索引], "#c-");
 				if( !值文本数组[0].equals("") )
 				{
 					final String 邀请用户 = 值文本数组[0];

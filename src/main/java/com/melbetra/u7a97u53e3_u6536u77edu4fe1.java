@@ -258,9 +258,8 @@ public class u7a97u53e3_u6536u77edu4fe1 extends u7a97u53e3Impl {
 
     public void 窗口_收短信$创建完毕() {
         服务器1 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("服务器").getString();
-        u96c6u5408 集合 = new u96c6u5408();
-        Objects.initializeProperties(集合);
-        全局ID集合 = (u96c6u5408)集合;
+        全局ID集合 = new u96c6u5408();
+        Objects.initializeProperties(全局ID集合);
         短信列表面板.添加组件((ViewComponent)通道_背景);
         短信列表面板.添加组件((ViewComponent)通道_标题);
         短信列表面板.添加组件((ViewComponent)通道_下拉列表框);
@@ -302,12 +301,11 @@ public class u7a97u53e3_u6536u77edu4fe1 extends u7a97u53e3Impl {
         下拉框_运营商.添加项目("电信");
         运营商 = "0";
         下拉框_归属地.添加项目("默认");
-        String str = "河南,山东,安徽,黑龙江,湖北,河北,江苏,湖南,山西,陕西,江西,新疆,内蒙,辽宁,吉林,四川,甘肃,宁夏,云南,天津,广西,广东,青海,西藏,海南,福建,浙江,贵州,北京,重庆,上海,澳门,香港";
-        String[] 分割后的文本数组 = u6587u672cu64cdu4f5c.分割文本(str, ",");
+        String[] 分割后的文本数组 = u6587u672cu64cdu4f5c.分割文本("河南,山东,安徽,黑龙江,湖北,河北,江苏,湖南,山西,陕西,江西,新疆,内蒙,辽宁,吉林,四川,甘肃,宁夏,云南,天津,广西,广东,青海,西藏,海南,福建,浙江,贵州,北京,重庆,上海,澳门,香港", ",");
         int 数组成员数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割后的文本数组));
-        for(int 归属地集合 = 0; 归属地集合 < 数组成员数; 归属地集合 = IntegerVariant.getIntegerVariant(归属地集合)
+        for(int 索引 = 0; 索引 < 数组成员数; 索引 = IntegerVariant.getIntegerVariant(索引)
             .add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
-            下拉框_归属地.添加项目(分割后的文本数组[归属地集合]);
+            下拉框_归属地.添加项目(分割后的文本数组[索引]);
         }
         下拉框_卡型.添加项目("默认");
         下拉框_卡型.添加项目("实卡");
@@ -350,12 +348,11 @@ public class u7a97u53e3_u6536u77edu4fe1 extends u7a97u53e3Impl {
             对话框1.信息框("", "请输入要搜索的项目关键字或ID", "确定");
         } else {
             对话框2.显示进度对话框("");
-            oku53d6u7f51u9875u6e90u7801 网络操作 = 网络操作_搜索;
             String 网址 = "http://" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("项目列表服务器IP").getString()
                     + "/liebiao_xm/username=" + u516cu7528u6a21u5757.网址编码(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("全用户名").getString())
                     + "&password=" + u516cu7528u6a21u5757.网址编码(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("全密码").getString())
                     + "&lx=1&ss=";
-            网络操作.新取网页源码(0, 网址 + u516cu7528u6a21u5757.网址编码(编辑框_搜索.内容()), null, null, "GBK", 5000, "GET", false);
+            网络操作_搜索.新取网页源码(0, 网址 + u516cu7528u6a21u5757.网址编码(编辑框_搜索.内容()), null, null, "GBK", 5000, "GET", false);
         }
     }
 
@@ -367,19 +364,18 @@ public class u7a97u53e3_u6536u77edu4fe1 extends u7a97u53e3Impl {
             if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(网页源码, "#c+", 0))
                 .cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
                 String[] 分割后的文本数组 = u6587u672cu64cdu4f5c.分割文本(网页源码, "#c+");
-                for(int 循环减1 = 0; 循环减1 != u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割后的文本数组)); 循环减1 = IntegerVariant.getIntegerVariant(循环减1)
+                for(int 索引 = 0; 索引 != u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割后的文本数组)); 索引 = IntegerVariant.getIntegerVariant(索引)
                     .add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
-                    String[] 分割后的文本数组1 = u6587u672cu64cdu4f5c.分割文本(分割后的文本数组[循环减1], "#c-");
+                    String[] 分割后的文本数组1 = u6587u672cu64cdu4f5c.分割文本(分割后的文本数组[索引], "#c-");
                     if(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割后的文本数组1)))
                         .cmp(ByteVariant.getByteVariant((byte) 5)) >= 0
                         && IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(分割后的文本数组1[4],
                         "发短信", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) == 0) {
                         全局ID集合.加入项目(StringVariant.getStringVariant(分割后的文本数组1[0]));
-                        if(IntegerVariant.getIntegerVariant(循环减1).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
+                        if(IntegerVariant.getIntegerVariant(索引).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
                             全局ID = 分割后的文本数组1[0];
                         }
-                        u4e0bu62c9u5217u8868u6846 通道_项目信息下拉列表 = 下拉框_项目列表;
-                        通道_项目信息下拉列表.添加项目("[" + 分割后的文本数组1[0] + "]" + 分割后的文本数组1[1] + "- {价格:}"
+                        下拉框_项目列表.添加项目("[" + 分割后的文本数组1[0] + "]" + 分割后的文本数组1[1] + "- {价格:}"
                             + 分割后的文本数组1[2]);
                     }
                 }
@@ -398,11 +394,10 @@ public class u7a97u53e3_u6536u77edu4fe1 extends u7a97u53e3Impl {
 
     public void 刷新已收藏() {
         对话框2.显示进度对话框("");
-        oku53d6u7f51u9875u6e90u7801 网络操作 = 网络操作_收藏;
         String 网址 = "http://" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("项目列表服务器IP").getString()
                 + "/xiangmu_ysc/username=" + u516cu7528u6a21u5757.网址编码(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("全用户名").getString())
                 + "&password=";
-        网络操作.新取网页源码(0, 网址 + u516cu7528u6a21u5757.网址编码(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("全密码").getString()), null, null, "GBK", 5000,
+        网络操作_收藏.新取网页源码(0, 网址 + u516cu7528u6a21u5757.网址编码(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("全密码").getString()), null, null, "GBK", 5000,
                 "GET", false);
     }
 
@@ -414,17 +409,16 @@ public class u7a97u53e3_u6536u77edu4fe1 extends u7a97u53e3Impl {
             if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(网页源码, "#c+", 0))
                 .cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
                 String[] 分割后的文本数组 = u6587u672cu64cdu4f5c.分割文本(网页源码, "#c+");
-                for(int 循环减1 = 0; 循环减1 != u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割后的文本数组)); 循环减1 = IntegerVariant.getIntegerVariant(循环减1)
+                for(int 索引 = 0; 索引 != u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割后的文本数组)); 索引 = IntegerVariant.getIntegerVariant(索引)
                     .add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
-                    String[] 分割后的文本数组1 = u6587u672cu64cdu4f5c.分割文本(分割后的文本数组[循环减1], "#c-");
+                    String[] 分割后的文本数组1 = u6587u672cu64cdu4f5c.分割文本(分割后的文本数组[索引], "#c-");
                     // 下面要读第5个字段，至少需要5段
                     if(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割后的文本数组1)))
                         .cmp(ByteVariant.getByteVariant((byte) 5)) >= 0
                         && IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(分割后的文本数组1[4],
                         "发短信", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) == 0) {
                         全局ID集合.加入项目(StringVariant.getStringVariant(分割后的文本数组1[0]));
-                        u4e0bu62c9u5217u8868u6846 通道_项目信息下拉列表 = 下拉框_项目列表;
-                        通道_项目信息下拉列表.添加项目("[" + 分割后的文本数组1[0] + "]" + 分割后的文本数组1[1] + "- {价格:}"
+                        下拉框_项目列表.添加项目("[" + 分割后的文本数组1[0] + "]" + 分割后的文本数组1[1] + "- {价格:}"
                             + 分割后的文本数组1[2]);
                     }
                 }
@@ -445,12 +439,11 @@ public class u7a97u53e3_u6536u77edu4fe1 extends u7a97u53e3Impl {
         对话框2.显示进度对话框("");
         if(!编辑框_手机号码.内容().equals("") && !释放ID.equals("")) {
             停止获取短信时钟();
-            oku53d6u7f51u9875u6e90u7801 网络操作 = 网络操作_释放;
             String 网址 = "http://" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("拉黑释放服务器").getString()
                     + "/yh_sf/username=" + u516cu7528u6a21u5757.网址编码(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("全用户名").getString())
                     + "&password=" + u516cu7528u6a21u5757.网址编码(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("全密码").getString())
                     + "&id=" + 释放ID + "&phone=";
-            网络操作.新取网页源码(0, 网址 + 编辑框_手机号码.内容(), null, null, "GBK", 5000, "GET", false);
+            网络操作_释放.新取网页源码(0, 网址 + 编辑框_手机号码.内容(), null, null, "GBK", 5000, "GET", false);
         }
         编辑框_手机号码.内容("");
         编辑框_短信内容.内容("");
@@ -459,12 +452,11 @@ public class u7a97u53e3_u6536u77edu4fe1 extends u7a97u53e3Impl {
             对话框2.关闭进度对话框();
             对话框1.信息框("", "请输入要指定的手机号码", "确定");
         } else {
-            oku53d6u7f51u9875u6e90u7801 网络操作 = 网络操作_获取号码;
             String 网址 = "http://" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("取号服务器").getString()
                     + "/yh_qh/username=" + u516cu7528u6a21u5757.网址编码(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("全用户名").getString())
                     + "&password=" + u516cu7528u6a21u5757.网址编码(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("全密码").getString())
                     + "&id=" + 全局ID + "&phone=";
-            网络操作.新取网页源码(0, 网址 + u516cu7528u6a21u5757.网址编码(编辑框_指定号码.内容()), null, null, "GBK", 5000, "GET", false);
+            网络操作_获取号码.新取网页源码(0, 网址 + u516cu7528u6a21u5757.网址编码(编辑框_指定号码.内容()), null, null, "GBK", 5000, "GET", false);
         }
     }
 
@@ -511,12 +503,11 @@ public class u7a97u53e3_u6536u77edu4fe1 extends u7a97u53e3Impl {
         对话框2.显示进度对话框("");
         if(!编辑框_手机号码.内容().equals("") && !释放ID.equals("")) {
             停止获取短信时钟();
-            oku53d6u7f51u9875u6e90u7801 网络操作 = 网络操作_释放;
             String 网址 = "http://" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("拉黑释放服务器").getString()
                     + "/yh_sf/username=" + u516cu7528u6a21u5757.网址编码(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("全用户名").getString())
                     + "&password=" + u516cu7528u6a21u5757.网址编码(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("全密码").getString())
                     + "&id=" + 释放ID + "&phone=";
-            网络操作.新取网页源码(0, 网址 + 编辑框_手机号码.内容(), null, null, "GBK", 5000, "GET", false);
+            网络操作_释放.新取网页源码(0, 网址 + 编辑框_手机号码.内容(), null, null, "GBK", 5000, "GET", false);
         }
         if(全局ID.equals("")) {
             对话框2.关闭进度对话框();
@@ -528,14 +519,13 @@ public class u7a97u53e3_u6536u77edu4fe1 extends u7a97u53e3Impl {
             if(!排除号.内容().equals("")) {
                 号段过滤 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.删首尾空(排除号.内容()), ".", "|");
             }
-            oku53d6u7f51u9875u6e90u7801 网络操作 = 网络操作_获取号码;
             String 网址 = "http://" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("取号服务器").getString()
                     + "/yh_qh/username=" + u516cu7528u6a21u5757.网址编码(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("全用户名").getString())
                     + "&password=" + u516cu7528u6a21u5757.网址编码(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("全密码").getString())
                     + "&id=" + 全局ID + "&phone=&operator=" + 运营商
                     + "&region=" + 归属地 + "&card=" + 卡型 + "&loop=" + 不过滤
                     + "&filter=" + u516cu7528u6a21u5757.网址编码(号段过滤);
-            网络操作.新取网页源码(0, 网址, null, null, "GBK", 5000, "GET", false);
+            网络操作_获取号码.新取网页源码(0, 网址, null, null, "GBK", 5000, "GET", false);
         }
     }
 
@@ -546,12 +536,11 @@ public class u7a97u53e3_u6536u77edu4fe1 extends u7a97u53e3Impl {
 
     public void 时钟1$周期事件() {
         if(!释放ID.equals("") && !编辑框_手机号码.内容().equals("")) {
-            oku53d6u7f51u9875u6e90u7801 网络操作 = 网络操作_取码;
             String 网址 = "http://" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("取码服务器").getString()
                     + "/yh_qm/username=" + u516cu7528u6a21u5757.网址编码(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("全用户名").getString())
                     + "&password=" + u516cu7528u6a21u5757.网址编码(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("全密码").getString())
                     + "&order=";
-            网络操作.新取网页源码(0, 网址 + 取订单号, null, null, "GBK", 5000, "GET", false);
+            网络操作_取码.新取网页源码(0, 网址 + 取订单号, null, null, "GBK", 5000, "GET", false);
         }
     }
 
@@ -599,12 +588,11 @@ public class u7a97u53e3_u6536u77edu4fe1 extends u7a97u53e3Impl {
             对话框2.显示进度对话框("");
             if(!释放ID.equals("")) {
                 停止获取短信时钟();
-                oku53d6u7f51u9875u6e90u7801 网络操作 = 网络操作_释放;
                 String 网址 = "http://" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("拉黑释放服务器").getString()
                         + "/yh_sf/username=" + u516cu7528u6a21u5757.网址编码(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("全用户名").getString())
                         + "&password=" + u516cu7528u6a21u5757.网址编码(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("全密码").getString())
                         + "&id=" + 释放ID + "&phone=";
-                网络操作.新取网页源码(0, 网址 + 编辑框_手机号码.内容(), null, null, "GBK", 5000, "GET", false);
+                网络操作_释放.新取网页源码(0, 网址 + 编辑框_手机号码.内容(), null, null, "GBK", 5000, "GET", false);
             }
             对话框2.关闭进度对话框();
             编辑框_指定号码.内容("");
@@ -623,12 +611,11 @@ public class u7a97u53e3_u6536u77edu4fe1 extends u7a97u53e3Impl {
             对话框2.显示进度对话框("");
             if(!释放ID.equals("")) {
                 停止获取短信时钟();
-                oku53d6u7f51u9875u6e90u7801 网络操作 = 网络操作_释放;
                 String 网址 = "http://" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("拉黑释放服务器").getString()
                         + "/yh_lh/username=" + u516cu7528u6a21u5757.网址编码(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("全用户名").getString())
                         + "&password=" + u516cu7528u6a21u5757.网址编码(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("全密码").getString())
                         + "&id=" + 释放ID + "&phone=";
-                网络操作.新取网页源码(0, 网址 + 编辑框_手机号码.内容(), null, null, "GBK", 5000, "GET", false);
+                网络操作_释放.新取网页源码(0, 网址 + 编辑框_手机号码.内容(), null, null, "GBK", 5000, "GET", false);
             }
             对话框2.关闭进度对话框();
             编辑框_指定号码.内容("");
@@ -682,9 +669,8 @@ public class u7a97u53e3_u6536u77edu4fe1 extends u7a97u53e3Impl {
     }
 
     public void 获取公告() {
-        oku53d6u7f51u9875u6e90u7801 网络操作 = 网络操作_公告;
         String 网址 = "http://" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("服务器IP").getString();
-        网络操作.新取网页源码(0, 网址 + "/xm_td1/", null, null, "GBK", 5000, "GET", false);
+        网络操作_公告.新取网页源码(0, 网址 + "/xm_td1/", null, null, "GBK", 5000, "GET", false);
     }
 
     public void 网络操作_公告$新取网页源码完毕(int 标识, String 网页源码, int 状态码, Object HTTP头信息) {

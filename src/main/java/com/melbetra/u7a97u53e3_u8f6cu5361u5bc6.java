@@ -117,22 +117,16 @@ public  void 窗口_转卡密$创建完毕 (){
 标签1.自定义字体("din_black.ttf");
 标签4.自定义字体("din_black.ttf");
 // 为三个按钮标签各创建一个圆角布局。
-u5fe7u6101_u5706u89d2u5e03u5c40Impl 圆角实现3 = new u5fe7u6101_u5706u89d2u5e03u5c40Impl(窗口_转卡密);
-Objects.initializeProperties(圆角实现3);
-
-u5fe7u6101_u5706u89d2u5e03u5c40 圆角布局3 = (u5fe7u6101_u5706u89d2u5e03u5c40) 圆角实现3;
+u5fe7u6101_u5706u89d2u5e03u5c40 圆角布局3 = new u5fe7u6101_u5706u89d2u5e03u5c40Impl(窗口_转卡密);
+Objects.initializeProperties(圆角布局3);
 
 
-u5fe7u6101_u5706u89d2u5e03u5c40Impl 圆角实现4 = new u5fe7u6101_u5706u89d2u5e03u5c40Impl(窗口_转卡密);
-Objects.initializeProperties(圆角实现4);
-
-u5fe7u6101_u5706u89d2u5e03u5c40 圆角布局4 = (u5fe7u6101_u5706u89d2u5e03u5c40) 圆角实现4;
+u5fe7u6101_u5706u89d2u5e03u5c40 圆角布局4 = new u5fe7u6101_u5706u89d2u5e03u5c40Impl(窗口_转卡密);
+Objects.initializeProperties(圆角布局4);
 
 
-u5fe7u6101_u5706u89d2u5e03u5c40Impl 圆角实现6 = new u5fe7u6101_u5706u89d2u5e03u5c40Impl(窗口_转卡密);
-Objects.initializeProperties(圆角实现6);
-
-u5fe7u6101_u5706u89d2u5e03u5c40 圆角布局6 = (u5fe7u6101_u5706u89d2u5e03u5c40) 圆角实现6;
+u5fe7u6101_u5706u89d2u5e03u5c40 圆角布局6 = new u5fe7u6101_u5706u89d2u5e03u5c40Impl(窗口_转卡密);
+Objects.initializeProperties(圆角布局6);
 
 
 圆角布局3.移动(标签3.左边(), 标签3.顶边(), 标签3.宽度(), 标签3.高度());

@@ -842,8 +842,7 @@ public class u7a97u53e3_u901au90533 extends u7a97u53e3Impl {
    */
 
   public void 通道_下拉列表框$表项被选择(int 表项){
-    String 窗口名 = null;
-    窗口名 =通道_下拉列表框.取项目内容(表项);
+    String 窗口名 = 通道_下拉列表框.取项目内容(表项);
     if(窗口名.equals("通道1")){
       u5e94u7528u64cdu4f5c.打开窗口("窗口_收短信");
     } else if(窗口名.equals("通道2")){
@@ -1110,10 +1109,8 @@ public class u7a97u53e3_u901au90533 extends u7a97u53e3Impl {
   }
   
   public void 按钮_复制验证码$被单击(){
-    String[] _正则_匹配结果= null;
     if(!编辑框_短信内容.内容().equals("")){
-      _正则_匹配结果 =u6b63u5219u8868u8fbeu5f0f.正则匹配(编辑框_短信内容.内容(), "[0-9][0-9]{0,}");
-      u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(_正则_匹配结果[0]);
+      u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(u6b63u5219u8868u8fbeu5f0f.正则匹配(编辑框_短信内容.内容(), "[0-9][0-9]{0,}")[0]);
       u5e94u7528u64cdu4f5c.弹出提示("复制成功");
     }
   }
