@@ -863,7 +863,7 @@ public class u7a97u53e3_dating extends u7a97u53e3Impl {
       首页_top.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       首页_top.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       首页_top.标题("");
-      首页_top.背景颜色(-16742145);
+      首页_top.背景颜色(u516cu7528u6a21u5757.主题颜色);
       首页_top.字体颜色(-1);
       首页_top.粗体(true);
       首页_top.斜体(false);
@@ -879,7 +879,7 @@ public class u7a97u53e3_dating extends u7a97u53e3Impl {
       首页_标题.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       首页_标题.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       首页_标题.标题("大家码");
-      首页_标题.背景颜色(-16742145);
+      首页_标题.背景颜色(u516cu7528u6a21u5757.主题颜色);
       首页_标题.字体颜色(-1);
       首页_标题.粗体(true);
       首页_标题.斜体(false);

@@ -399,7 +399,7 @@ public class u7a97u53e3_login extends u7a97u53e3Impl {
         this.登录_背景1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.登录_背景1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.登录_背景1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.387).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        this.登录_背景1.背景颜色(-16742145);
+        this.登录_背景1.背景颜色(u516cu7528u6a21u5757.主题颜色);
         this.登录_背景1.显示方式(1);
         this.登录_背景1.可视(true);
         u56feu7247u6846Impl _登录_图标 = new u56feu7247u6846Impl(this.窗口_login);
@@ -409,7 +409,7 @@ public class u7a97u53e3_login extends u7a97u53e3Impl {
         this.登录_图标.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.登录_图标.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.登录_图标.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        this.登录_图标.背景颜色(-16742145);
+        this.登录_图标.背景颜色(u516cu7528u6a21u5757.主题颜色);
         this.登录_图标.显示方式(3);
         this.登录_图标.图像("icong.png");
         this.登录_图标.可视(true);
@@ -489,7 +489,7 @@ public class u7a97u53e3_login extends u7a97u53e3Impl {
         this.登录_返回.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.登录_返回.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.登录_返回.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        this.登录_返回.背景颜色(-16742145);
+        this.登录_返回.背景颜色(u516cu7528u6a21u5757.主题颜色);
         this.登录_返回.显示方式(3);
         this.登录_返回.图像("login_fanh.png");
         this.登录_返回.可视(true);
@@ -516,7 +516,7 @@ public class u7a97u53e3_login extends u7a97u53e3Impl {
         this.登录_客服.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.登录_客服.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.登录_客服.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        this.登录_客服.背景颜色(-16742145);
+        this.登录_客服.背景颜色(u516cu7528u6a21u5757.主题颜色);
         this.登录_客服.显示方式(3);
         this.登录_客服.图像("login_kefu.png");
         this.登录_客服.可视(true);

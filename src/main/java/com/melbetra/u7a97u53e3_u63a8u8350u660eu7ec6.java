@@ -350,7 +350,7 @@ public class u7a97u53e3_u63a8u8350u660eu7ec6 extends u7a97u53e3Impl {
 		推荐_top.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		推荐_top.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		推荐_top.标题("赚钱推广");
-		推荐_top.背景颜色(-16742145);
+		推荐_top.背景颜色(u516cu7528u6a21u5757.主题颜色);
 		推荐_top.字体颜色(-1);
 		推荐_top.粗体(true);
 		推荐_top.斜体(false);

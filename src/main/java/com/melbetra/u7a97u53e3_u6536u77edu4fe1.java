@@ -794,7 +794,7 @@ public class u7a97u53e3_u6536u77edu4fe1 extends u7a97u53e3Impl {
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         短信_top.标题("通道1（更多号码切换其他通道）");
-        短信_top.背景颜色(-16742145);
+        短信_top.背景颜色(u516cu7528u6a21u5757.主题颜色);
         短信_top.字体颜色(-1);
         短信_top.粗体(true);
         短信_top.斜体(false);

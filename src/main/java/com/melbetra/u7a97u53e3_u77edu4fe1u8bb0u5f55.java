@@ -274,7 +274,7 @@ public class u7a97u53e3_u77edu4fe1u8bb0u5f55 extends u7a97u53e3Impl{
         短信_top.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         短信_top.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         短信_top.标题("短信记录");
-        短信_top.背景颜色(-16742145);
+        短信_top.背景颜色(u516cu7528u6a21u5757.主题颜色);
         短信_top.字体颜色(-1);
         短信_top.粗体(true);
         短信_top.斜体(false);

@@ -231,7 +231,7 @@ public  u7a97u53e3_u8f6cu5361u5bc6 () {
 public  void $define () {
 	窗口_转卡密 = this;
 	窗口_转卡密.标题("E4A");
-	窗口_转卡密.背景颜色(-16742145);
+	窗口_转卡密.背景颜色(u516cu7528u6a21u5757.主题颜色);
 	窗口_转卡密.布局(IntegerVariant.getIntegerVariant(4));
 	窗口_转卡密.显示方式(1);
 	窗口_转卡密.可否滚动(false);
@@ -289,7 +289,7 @@ public  void $define () {
 			.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	更多_top.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.193)
 			.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-	更多_top.背景颜色(-16742145);
+	更多_top.背景颜色(u516cu7528u6a21u5757.主题颜色);
 	更多_top.显示方式(1);
 	更多_top.可视(true);
 
@@ -305,7 +305,7 @@ public  void $define () {
 	标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088)
 			.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	标签1.标题("提现余额转卡密");
-	标签1.背景颜色(-16742145);
+	标签1.背景颜色(u516cu7528u6a21u5757.主题颜色);
 	标签1.字体颜色(-1);
 	标签1.粗体(true);
 	标签1.斜体(false);
@@ -341,7 +341,7 @@ public  void $define () {
 			.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	图片框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053)
 			.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-	图片框1.背景颜色(-16742145);
+	图片框1.背景颜色(u516cu7528u6a21u5757.主题颜色);
 	图片框1.显示方式(3);
 	图片框1.图像("login_fanh.png");
 	图片框1.可视(true);

@@ -178,7 +178,7 @@ public class u7a97u53e3_u8f6cu6362u8bb0u5f55 extends u7a97u53e3Impl{
 	public void $define(){
 		窗口_转换记录=this;
 		窗口_转换记录.标题("E4A");
-		窗口_转换记录.背景颜色(-16742145);
+		窗口_转换记录.背景颜色(u516cu7528u6a21u5757.主题颜色);
 		窗口_转换记录.布局(IntegerVariant.getIntegerVariant(4));
 		窗口_转换记录.显示方式(1);
 		窗口_转换记录.可否滚动(false);
@@ -218,7 +218,7 @@ public class u7a97u53e3_u8f6cu6362u8bb0u5f55 extends u7a97u53e3Impl{
 		更多_top.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		更多_top.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		更多_top.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.193).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		更多_top.背景颜色(-16742145);
+		更多_top.背景颜色(u516cu7528u6a21u5757.主题颜色);
 		更多_top.显示方式(1);
 		更多_top.可视(true);
 		u6807u7b7eImpl 标签实现=new u6807u7b7eImpl(窗口_转换记录);
@@ -229,7 +229,7 @@ public class u7a97u53e3_u8f6cu6362u8bb0u5f55 extends u7a97u53e3Impl{
 		标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签1.标题("转换记录");
-		标签1.背景颜色(-16742145);
+		标签1.背景颜色(u516cu7528u6a21u5757.主题颜色);
 		标签1.字体颜色(-1);
 		标签1.粗体(true);
 		标签1.斜体(false);
@@ -255,7 +255,7 @@ public class u7a97u53e3_u8f6cu6362u8bb0u5f55 extends u7a97u53e3Impl{
 		图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		图片框1.背景颜色(-16742145);
+		图片框1.背景颜色(u516cu7528u6a21u5757.主题颜色);
 		图片框1.显示方式(3);
 		图片框1.图像("login_fanh.png");
 		图片框1.可视(true);

@@ -142,7 +142,7 @@ public class u7a97u53e3_u901au90533 extends u7a97u53e3Impl {
   public void $define(){
     窗口_通道3=this;
     窗口_通道3.标题("E4A");
-    窗口_通道3.背景颜色(-16742145);
+    窗口_通道3.背景颜色(u516cu7528u6a21u5757.主题颜色);
     窗口_通道3.布局(IntegerVariant.getIntegerVariant(4));
     窗口_通道3.显示方式(1);
     窗口_通道3.可否滚动(false);
@@ -232,7 +232,7 @@ public class u7a97u53e3_u901au90533 extends u7a97u53e3Impl {
     DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))
     ));
     短信_top.标题("通道3");
-    短信_top.背景颜色(-16742145);
+    短信_top.背景颜色(u516cu7528u6a21u5757.主题颜色);
     短信_top.字体颜色(-1);
     短信_top.粗体(true);
     短信_top.斜体(false);
