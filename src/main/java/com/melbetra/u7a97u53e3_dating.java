@@ -447,7 +447,7 @@ public class u7a97u53e3_dating extends u7a97u53e3Impl {
       窗口_dating.可否滚动(false);
       u9762u677fImpl 面板_父Impl = new u9762u677fImpl(窗口_dating);
       Objects.initializeProperties(面板_父Impl);
-      面板_父 = (u9762u677f)面板_父Impl;
+      面板_父 = 面板_父Impl;
       面板_父.布局(IntegerVariant.getIntegerVariant(4));
       面板_父.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       面板_父.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -457,7 +457,7 @@ public class u7a97u53e3_dating extends u7a97u53e3Impl {
       面板_父.可视(true);
       u9762u677fImpl 大厅面板Impl = new u9762u677fImpl(窗口_dating);
       Objects.initializeProperties(大厅面板Impl);
-      大厅面板 = (u9762u677f)大厅面板Impl;
+      大厅面板 = 大厅面板Impl;
       大厅面板.布局(IntegerVariant.getIntegerVariant(4));
       大厅面板.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       大厅面板.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -467,7 +467,7 @@ public class u7a97u53e3_dating extends u7a97u53e3Impl {
       大厅面板.可视(true);
       u9762u677fImpl 首页面板Impl = new u9762u677fImpl(窗口_dating);
       Objects.initializeProperties(首页面板Impl);
-      首页面板 = (u9762u677f)首页面板Impl;
+      首页面板 = 首页面板Impl;
       首页面板.布局(IntegerVariant.getIntegerVariant(4));
       首页面板.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       首页面板.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -477,7 +477,7 @@ public class u7a97u53e3_dating extends u7a97u53e3Impl {
       首页面板.可视(true);
       u56feu7247u6846Impl 导航栏背景Impl = new u56feu7247u6846Impl(窗口_dating);
       Objects.initializeProperties(导航栏背景Impl);
-      导航栏背景 = (u56feu7247u6846)导航栏背景Impl;
+      导航栏背景 = 导航栏背景Impl;
       导航栏背景.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       导航栏背景.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       导航栏背景.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -488,7 +488,7 @@ public class u7a97u53e3_dating extends u7a97u53e3Impl {
       导航栏背景.可视(true);
       u56feu7247u6846Impl 导航栏_首页Impl = new u56feu7247u6846Impl(窗口_dating);
       Objects.initializeProperties(导航栏_首页Impl);
-      导航栏_首页 = (u56feu7247u6846)导航栏_首页Impl;
+      导航栏_首页 = 导航栏_首页Impl;
       导航栏_首页.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       导航栏_首页.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       导航栏_首页.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -499,7 +499,7 @@ public class u7a97u53e3_dating extends u7a97u53e3Impl {
       导航栏_首页.可视(true);
       u56feu7247u6846Impl 导航栏_我的Impl = new u56feu7247u6846Impl(窗口_dating);
       Objects.initializeProperties(导航栏_我的Impl);
-      导航栏_我的 = (u56feu7247u6846)导航栏_我的Impl;
+      导航栏_我的 = 导航栏_我的Impl;
       导航栏_我的.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       导航栏_我的.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       导航栏_我的.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -510,7 +510,7 @@ public class u7a97u53e3_dating extends u7a97u53e3Impl {
       导航栏_我的.可视(true);
       u56feu7247u6846Impl 首页_公告背景Impl = new u56feu7247u6846Impl(窗口_dating);
       Objects.initializeProperties(首页_公告背景Impl);
-      首页_公告背景 = (u56feu7247u6846)首页_公告背景Impl;
+      首页_公告背景 = 首页_公告背景Impl;
       首页_公告背景.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       首页_公告背景.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.809).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       首页_公告背景.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -521,7 +521,7 @@ public class u7a97u53e3_dating extends u7a97u53e3Impl {
       首页_公告背景.可视(true);
       u56feu7247u6846Impl 首页_公告图标Impl = new u56feu7247u6846Impl(窗口_dating);
       Objects.initializeProperties(首页_公告图标Impl);
-      首页_公告图标 = (u56feu7247u6846)首页_公告图标Impl;
+      首页_公告图标 = 首页_公告图标Impl;
       首页_公告图标.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       首页_公告图标.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.82).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       首页_公告图标.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -532,7 +532,7 @@ public class u7a97u53e3_dating extends u7a97u53e3Impl {
       首页_公告图标.可视(true);
       u56feu7247u6846Impl 首页_公告打开Impl = new u56feu7247u6846Impl(窗口_dating);
       Objects.initializeProperties(首页_公告打开Impl);
-      首页_公告打开 = (u56feu7247u6846)首页_公告打开Impl;
+      首页_公告打开 = 首页_公告打开Impl;
       首页_公告打开.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.906).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       首页_公告打开.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.82).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       首页_公告打开.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.047).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -543,7 +543,7 @@ public class u7a97u53e3_dating extends u7a97u53e3Impl {
       首页_公告打开.可视(true);
       u6edau52a8u6807u7b7eImpl 首页_滚动标签Impl = new u6edau52a8u6807u7b7eImpl(窗口_dating);
       Objects.initializeProperties(首页_滚动标签Impl);
-      首页_滚动标签 = (u6edau52a8u6807u7b7e)首页_滚动标签Impl;
+      首页_滚动标签 = 首页_滚动标签Impl;
       首页_滚动标签.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.147).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       首页_滚动标签.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.826).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       首页_滚动标签.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -551,26 +551,26 @@ public class u7a97u53e3_dating extends u7a97u53e3Impl {
       首页_滚动标签.可视(true);
       u4e8bu4ef6u76d1u542cu5668Impl 事件监听器1Impl = new u4e8bu4ef6u76d1u542cu5668Impl(窗口_dating);
       Objects.initializeProperties(事件监听器1Impl);
-      事件监听器1 = (u4e8bu4ef6u76d1u542cu5668)事件监听器1Impl;
+      事件监听器1 = 事件监听器1Impl;
       u65f6u949fImpl 刷新_时钟Impl = new u65f6u949fImpl(窗口_dating);
       Objects.initializeProperties(刷新_时钟Impl);
-      刷新_时钟 = (u65f6u949f)刷新_时钟Impl;
+      刷新_时钟 = 刷新_时钟Impl;
       刷新_时钟.时钟周期(0);
       oku53d6u7f51u9875u6e90u7801Impl 网络操作_余额Impl = new oku53d6u7f51u9875u6e90u7801Impl(窗口_dating);
       Objects.initializeProperties(网络操作_余额Impl);
-      网络操作_余额 = (oku53d6u7f51u9875u6e90u7801)网络操作_余额Impl;
+      网络操作_余额 = 网络操作_余额Impl;
       u5bf9u8bddu6846Impl 对话框1Impl = new u5bf9u8bddu6846Impl(窗口_dating);
       Objects.initializeProperties(对话框1Impl);
-      对话框1 = (u5bf9u8bddu6846)对话框1Impl;
+      对话框1 = 对话框1Impl;
       oku53d6u7f51u9875u6e90u7801Impl 仔仔1Impl = new oku53d6u7f51u9875u6e90u7801Impl(窗口_dating);
       Objects.initializeProperties(仔仔1Impl);
-      仔仔1 = (oku53d6u7f51u9875u6e90u7801)仔仔1Impl;
+      仔仔1 = 仔仔1Impl;
       u5bf9u8bddu6846Impl 对话框2Impl = new u5bf9u8bddu6846Impl(窗口_dating);
       Objects.initializeProperties(对话框2Impl);
-      对话框2 = (u5bf9u8bddu6846)对话框2Impl;
+      对话框2 = 对话框2Impl;
       oku5927u5e08u9009u62e9u6846Impl ok大师选择框1Impl = new oku5927u5e08u9009u62e9u6846Impl(窗口_dating);
       Objects.initializeProperties(ok大师选择框1Impl);
-      ok大师选择框1 = (oku5927u5e08u9009u62e9u6846)ok大师选择框1Impl;
+      ok大师选择框1 = ok大师选择框1Impl;
       ok大师选择框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       ok大师选择框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       ok大师选择框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -578,16 +578,16 @@ public class u7a97u53e3_dating extends u7a97u53e3Impl {
       ok大师选择框1.可视(true);
       oku53d6u7f51u9875u6e90u7801Impl 网络操作1Impl = new oku53d6u7f51u9875u6e90u7801Impl(窗口_dating);
       Objects.initializeProperties(网络操作1Impl);
-      网络操作1 = (oku53d6u7f51u9875u6e90u7801)网络操作1Impl;
+      网络操作1 = 网络操作1Impl;
       u5fe7u6101_u754cu9762u7ed8u5236u76d1u542cImpl 忧愁_界面绘制监听1Impl = new u5fe7u6101_u754cu9762u7ed8u5236u76d1u542cImpl(窗口_dating);
       Objects.initializeProperties(忧愁_界面绘制监听1Impl);
-      忧愁_界面绘制监听1 = (u5fe7u6101_u754cu9762u7ed8u5236u76d1u542c)忧愁_界面绘制监听1Impl;
+      忧愁_界面绘制监听1 = 忧愁_界面绘制监听1Impl;
       oku53d6u7f51u9875u6e90u7801Impl 公告1Impl = new oku53d6u7f51u9875u6e90u7801Impl(窗口_dating);
       Objects.initializeProperties(公告1Impl);
-      公告1 = (oku53d6u7f51u9875u6e90u7801)公告1Impl;
+      公告1 = 公告1Impl;
       oku5927u5e08u9009u62e9u6846Impl ok大师选择框2Impl = new oku5927u5e08u9009u62e9u6846Impl(窗口_dating);
       Objects.initializeProperties(ok大师选择框2Impl);
-      ok大师选择框2 = (oku5927u5e08u9009u62e9u6846)ok大师选择框2Impl;
+      ok大师选择框2 = ok大师选择框2Impl;
       ok大师选择框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(2.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       ok大师选择框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       ok大师选择框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -595,7 +595,7 @@ public class u7a97u53e3_dating extends u7a97u53e3Impl {
       ok大师选择框2.可视(true);
       u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(窗口_dating);
       Objects.initializeProperties(标签1Impl);
-      标签1 = (u6807u7b7e)标签1Impl;
+      标签1 = 标签1Impl;
       标签1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.967).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -611,7 +611,7 @@ public class u7a97u53e3_dating extends u7a97u53e3Impl {
       标签1.可视(true);
       u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(窗口_dating);
       Objects.initializeProperties(标签2Impl);
-      标签2 = (u6807u7b7e)标签2Impl;
+      标签2 = 标签2Impl;
       标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.967).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -627,7 +627,7 @@ public class u7a97u53e3_dating extends u7a97u53e3Impl {
       标签2.可视(true);
       u56feu7247u5217u8868u6846Impl 图片列表框1Impl = new u56feu7247u5217u8868u6846Impl(窗口_dating);
       Objects.initializeProperties(图片列表框1Impl);
-      图片列表框1 = (u56feu7247u5217u8868u6846)图片列表框1Impl;
+      图片列表框1 = 图片列表框1Impl;
       图片列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       图片列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       图片列表框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -644,7 +644,7 @@ public class u7a97u53e3_dating extends u7a97u53e3Impl {
       图片列表框1.可视(true);
       u5fe7u6101_u5706u89d2u5e03u5c40Impl 忧愁_圆角布局1Impl = new u5fe7u6101_u5706u89d2u5e03u5c40Impl(窗口_dating);
       Objects.initializeProperties(忧愁_圆角布局1Impl);
-      忧愁_圆角布局1 = (u5fe7u6101_u5706u89d2u5e03u5c40)忧愁_圆角布局1Impl;
+      忧愁_圆角布局1 = 忧愁_圆角布局1Impl;
       忧愁_圆角布局1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(2.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       忧愁_圆角布局1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       忧愁_圆角布局1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -652,7 +652,7 @@ public class u7a97u53e3_dating extends u7a97u53e3Impl {
       忧愁_圆角布局1.可视(true);
       u9762u677fImpl 我的面板Impl = new u9762u677fImpl(窗口_dating);
       Objects.initializeProperties(我的面板Impl);
-      我的面板 = (u9762u677f)我的面板Impl;
+      我的面板 = 我的面板Impl;
       我的面板.布局(IntegerVariant.getIntegerVariant(4));
       我的面板.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       我的面板.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -662,7 +662,7 @@ public class u7a97u53e3_dating extends u7a97u53e3Impl {
       我的面板.可视(false);
       u56feu7247u6846Impl 我的_头像Impl = new u56feu7247u6846Impl(窗口_dating);
       Objects.initializeProperties(我的_头像Impl);
-      我的_头像 = (u56feu7247u6846)我的_头像Impl;
+      我的_头像 = 我的_头像Impl;
       我的_头像.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       我的_头像.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       我的_头像.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -673,7 +673,7 @@ public class u7a97u53e3_dating extends u7a97u53e3Impl {
       我的_头像.可视(true);
       u6807u7b7eImpl 我的_标题Impl = new u6807u7b7eImpl(窗口_dating);
       Objects.initializeProperties(我的_标题Impl);
-      我的_标题 = (u6807u7b7e)我的_标题Impl;
+      我的_标题 = 我的_标题Impl;
       我的_标题.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       我的_标题.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.193).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       我的_标题.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -689,7 +689,7 @@ public class u7a97u53e3_dating extends u7a97u53e3Impl {
       我的_标题.可视(true);
       u56feu7247u6846Impl 我的_背景Impl = new u56feu7247u6846Impl(窗口_dating);
       Objects.initializeProperties(我的_背景Impl);
-      我的_背景 = (u56feu7247u6846)我的_背景Impl;
+      我的_背景 = 我的_背景Impl;
       我的_背景.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       我的_背景.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.264).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       我的_背景.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -700,7 +700,7 @@ public class u7a97u53e3_dating extends u7a97u53e3Impl {
       我的_背景.可视(true);
       u6807u7b7eImpl 我的_标题1Impl = new u6807u7b7eImpl(窗口_dating);
       Objects.initializeProperties(我的_标题1Impl);
-      我的_标题1 = (u6807u7b7e)我的_标题1Impl;
+      我的_标题1 = 我的_标题1Impl;
       我的_标题1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       我的_标题1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.264).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       我的_标题1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -716,7 +716,7 @@ public class u7a97u53e3_dating extends u7a97u53e3Impl {
       我的_标题1.可视(true);
       u6807u7b7eImpl 我的_余额Impl = new u6807u7b7eImpl(窗口_dating);
       Objects.initializeProperties(我的_余额Impl);
-      我的_余额 = (u6807u7b7e)我的_余额Impl;
+      我的_余额 = 我的_余额Impl;
       我的_余额.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       我的_余额.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.264).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       我的_余额.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -732,7 +732,7 @@ public class u7a97u53e3_dating extends u7a97u53e3Impl {
       我的_余额.可视(true);
       u6807u7b7eImpl 我的_标题2Impl = new u6807u7b7eImpl(窗口_dating);
       Objects.initializeProperties(我的_标题2Impl);
-      我的_标题2 = (u6807u7b7e)我的_标题2Impl;
+      我的_标题2 = 我的_标题2Impl;
       我的_标题2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       我的_标题2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.334).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       我的_标题2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -748,7 +748,7 @@ public class u7a97u53e3_dating extends u7a97u53e3Impl {
       我的_标题2.可视(true);
       u6807u7b7eImpl 我的_提现Impl = new u6807u7b7eImpl(窗口_dating);
       Objects.initializeProperties(我的_提现Impl);
-      我的_提现 = (u6807u7b7e)我的_提现Impl;
+      我的_提现 = 我的_提现Impl;
       我的_提现.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       我的_提现.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.334).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       我的_提现.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -764,7 +764,7 @@ public class u7a97u53e3_dating extends u7a97u53e3Impl {
       我的_提现.可视(true);
       u56feu7247u6846Impl 我的_图标1Impl = new u56feu7247u6846Impl(窗口_dating);
       Objects.initializeProperties(我的_图标1Impl);
-      我的_图标1 = (u56feu7247u6846)我的_图标1Impl;
+      我的_图标1 = 我的_图标1Impl;
       我的_图标1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       我的_图标1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.264).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       我的_图标1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -775,7 +775,7 @@ public class u7a97u53e3_dating extends u7a97u53e3Impl {
       我的_图标1.可视(true);
       u56feu7247u6846Impl 我的_图标2Impl = new u56feu7247u6846Impl(窗口_dating);
       Objects.initializeProperties(我的_图标2Impl);
-      我的_图标2 = (u56feu7247u6846)我的_图标2Impl;
+      我的_图标2 = 我的_图标2Impl;
       我的_图标2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       我的_图标2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.334).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       我的_图标2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -786,7 +786,7 @@ public class u7a97u53e3_dating extends u7a97u53e3Impl {
       我的_图标2.可视(true);
       u56feu7247u6846Impl 我的_背景2Impl = new u56feu7247u6846Impl(窗口_dating);
       Objects.initializeProperties(我的_背景2Impl);
-      我的_背景2 = (u56feu7247u6846)我的_背景2Impl;
+      我的_背景2 = 我的_背景2Impl;
       我的_背景2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       我的_背景2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.422).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       我的_背景2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -797,7 +797,7 @@ public class u7a97u53e3_dating extends u7a97u53e3Impl {
       我的_背景2.可视(true);
       u6309u94aeImpl 我的_充值Impl = new u6309u94aeImpl(窗口_dating);
       Objects.initializeProperties(我的_充值Impl);
-      我的_充值 = (u6309u94ae)我的_充值Impl;
+      我的_充值 = 我的_充值Impl;
       我的_充值.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.056).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       我的_充值.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.446).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       我的_充值.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.888).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -816,7 +816,7 @@ public class u7a97u53e3_dating extends u7a97u53e3Impl {
       我的_充值.可视(true);
       u6309u94aeImpl 我的_切换Impl = new u6309u94aeImpl(窗口_dating);
       Objects.initializeProperties(我的_切换Impl);
-      我的_切换 = (u6309u94ae)我的_切换Impl;
+      我的_切换 = 我的_切换Impl;
       我的_切换.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.056).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       我的_切换.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       我的_切换.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.888).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -835,7 +835,7 @@ public class u7a97u53e3_dating extends u7a97u53e3Impl {
       我的_切换.可视(true);
       u6309u94aeImpl 我的_记录Impl = new u6309u94aeImpl(窗口_dating);
       Objects.initializeProperties(我的_记录Impl);
-      我的_记录 = (u6309u94ae)我的_记录Impl;
+      我的_记录 = 我的_记录Impl;
       我的_记录.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.056).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       我的_记录.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.523).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       我的_记录.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.888).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -854,10 +854,10 @@ public class u7a97u53e3_dating extends u7a97u53e3Impl {
       我的_记录.可视(true);
       u6e05u660e_u4e0bu62c9u5237u65b0Impl 清明_下拉刷新1Impl = new u6e05u660e_u4e0bu62c9u5237u65b0Impl(窗口_dating);
       Objects.initializeProperties(清明_下拉刷新1Impl);
-      清明_下拉刷新1 = (u6e05u660e_u4e0bu62c9u5237u65b0)清明_下拉刷新1Impl;
+      清明_下拉刷新1 = 清明_下拉刷新1Impl;
       u6807u7b7eImpl 首页_topImpl = new u6807u7b7eImpl(窗口_dating);
       Objects.initializeProperties(首页_topImpl);
-      首页_top = (u6807u7b7e)首页_topImpl;
+      首页_top = 首页_topImpl;
       首页_top.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       首页_top.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       首页_top.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -873,7 +873,7 @@ public class u7a97u53e3_dating extends u7a97u53e3Impl {
       首页_top.可视(true);
       u6807u7b7eImpl 首页_标题Impl = new u6807u7b7eImpl(窗口_dating);
       Objects.initializeProperties(首页_标题Impl);
-      首页_标题 = (u6807u7b7e)首页_标题Impl;
+      首页_标题 = 首页_标题Impl;
       首页_标题.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       首页_标题.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       首页_标题.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

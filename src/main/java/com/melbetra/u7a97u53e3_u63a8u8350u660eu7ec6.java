@@ -305,7 +305,7 @@ public class u7a97u53e3_u63a8u8350u660eu7ec6 extends u7a97u53e3Impl {
 
 		u9762u677fImpl 面板_父Impl = new u9762u677fImpl(窗口_推荐明细);
 		Objects.initializeProperties(面板_父Impl);
-		面板_父 = (u9762u677f)面板_父Impl;
+		面板_父 = 面板_父Impl;
 		面板_父.布局(IntegerVariant.getIntegerVariant(4));
 		面板_父.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		面板_父.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -316,7 +316,7 @@ public class u7a97u53e3_u63a8u8350u660eu7ec6 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 自定义列表面板_标题5Impl = new u6807u7b7eImpl(窗口_推荐明细);
 		Objects.initializeProperties(自定义列表面板_标题5Impl);
-		自定义列表面板_标题5 = (u6807u7b7e)自定义列表面板_标题5Impl;
+		自定义列表面板_标题5 = 自定义列表面板_标题5Impl;
 		自定义列表面板_标题5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		自定义列表面板_标题5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.229).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		自定义列表面板_标题5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -333,7 +333,7 @@ public class u7a97u53e3_u63a8u8350u660eu7ec6 extends u7a97u53e3Impl {
 
 		u9762u677fImpl 项目列表面板Impl = new u9762u677fImpl(窗口_推荐明细);
 		Objects.initializeProperties(项目列表面板Impl);
-		项目列表面板 = (u9762u677f)项目列表面板Impl;
+		项目列表面板 = 项目列表面板Impl;
 		项目列表面板.布局(IntegerVariant.getIntegerVariant(4));
 		项目列表面板.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		项目列表面板.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -344,7 +344,7 @@ public class u7a97u53e3_u63a8u8350u660eu7ec6 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 推荐_topImpl = new u6807u7b7eImpl(窗口_推荐明细);
 		Objects.initializeProperties(推荐_topImpl);
-		推荐_top = (u6807u7b7e)推荐_topImpl;
+		推荐_top = 推荐_topImpl;
 		推荐_top.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		推荐_top.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		推荐_top.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -361,7 +361,7 @@ public class u7a97u53e3_u63a8u8350u660eu7ec6 extends u7a97u53e3Impl {
 
 		u56feu7247u6846Impl 推荐_返回Impl = new u56feu7247u6846Impl(窗口_推荐明细);
 		Objects.initializeProperties(推荐_返回Impl);
-		推荐_返回 = (u56feu7247u6846)推荐_返回Impl;
+		推荐_返回 = 推荐_返回Impl;
 		推荐_返回.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		推荐_返回.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		推荐_返回.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -373,11 +373,11 @@ public class u7a97u53e3_u63a8u8350u660eu7ec6 extends u7a97u53e3Impl {
 
 		oku53d6u7f51u9875u6e90u7801Impl 网络操作1Impl = new oku53d6u7f51u9875u6e90u7801Impl(窗口_推荐明细);
 		Objects.initializeProperties(网络操作1Impl);
-		网络操作1 = (oku53d6u7f51u9875u6e90u7801)网络操作1Impl;
+		网络操作1 = 网络操作1Impl;
 
 		u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(窗口_推荐明细);
 		Objects.initializeProperties(图片框1Impl);
-		图片框1 = (u56feu7247u6846)图片框1Impl;
+		图片框1 = 图片框1Impl;
 		图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -389,15 +389,15 @@ public class u7a97u53e3_u63a8u8350u660eu7ec6 extends u7a97u53e3Impl {
 
 		OKu6807u7b7eu8bbeu7f6eImpl OK标签设置1Impl = new OKu6807u7b7eu8bbeu7f6eImpl(窗口_推荐明细);
 		Objects.initializeProperties(OK标签设置1Impl);
-		OK标签设置1 = (OKu6807u7b7eu8bbeu7f6e)OK标签设置1Impl;
+		OK标签设置1 = OK标签设置1Impl;
 
 		u5fe7u6101_u754cu9762u7ed8u5236u76d1u542cImpl 忧愁_界面绘制监听1Impl = new u5fe7u6101_u754cu9762u7ed8u5236u76d1u542cImpl(窗口_推荐明细);
 		Objects.initializeProperties(忧愁_界面绘制监听1Impl);
-		忧愁_界面绘制监听1 = (u5fe7u6101_u754cu9762u7ed8u5236u76d1u542c)忧愁_界面绘制监听1Impl;
+		忧愁_界面绘制监听1 = 忧愁_界面绘制监听1Impl;
 
 		u5217u8868u6846Impl 列表框1Impl = new u5217u8868u6846Impl(窗口_推荐明细);
 		Objects.initializeProperties(列表框1Impl);
-		列表框1 = (u5217u8868u6846)列表框1Impl;
+		列表框1 = 列表框1Impl;
 		列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.273).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -410,7 +410,7 @@ public class u7a97u53e3_u63a8u8350u660eu7ec6 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(窗口_推荐明细);
 		Objects.initializeProperties(标签1Impl);
-		标签1 = (u6807u7b7e)标签1Impl;
+		标签1 = 标签1Impl;
 		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.215).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -427,11 +427,11 @@ public class u7a97u53e3_u63a8u8350u660eu7ec6 extends u7a97u53e3Impl {
 
 		u6e05u660e_u4e0bu62c9u5237u65b0Impl 清明_下拉刷新1Impl = new u6e05u660e_u4e0bu62c9u5237u65b0Impl(窗口_推荐明细);
 		Objects.initializeProperties(清明_下拉刷新1Impl);
-		清明_下拉刷新1 = (u6e05u660e_u4e0bu62c9u5237u65b0)清明_下拉刷新1Impl;
+		清明_下拉刷新1 = 清明_下拉刷新1Impl;
 
 		u6309u94aeImpl 按钮1Impl = new u6309u94aeImpl(窗口_推荐明细);
 		Objects.initializeProperties(按钮1Impl);
-		按钮1 = (u6309u94ae)按钮1Impl;
+		按钮1 = 按钮1Impl;
 		按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.16).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.294).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -451,7 +451,7 @@ public class u7a97u53e3_u63a8u8350u660eu7ec6 extends u7a97u53e3Impl {
 
 		u6309u94aeImpl 按钮2Impl = new u6309u94aeImpl(窗口_推荐明细);
 		Objects.initializeProperties(按钮2Impl);
-		按钮2 = (u6309u94ae)按钮2Impl;
+		按钮2 = 按钮2Impl;
 		按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.353).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.16).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.294).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -471,7 +471,7 @@ public class u7a97u53e3_u63a8u8350u660eu7ec6 extends u7a97u53e3Impl {
 
 		u6309u94aeImpl 按钮3Impl = new u6309u94aeImpl(窗口_推荐明细);
 		Objects.initializeProperties(按钮3Impl);
-		按钮3 = (u6309u94ae)按钮3Impl;
+		按钮3 = 按钮3Impl;
 		按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.656).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.16).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.294).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -491,7 +491,7 @@ public class u7a97u53e3_u63a8u8350u660eu7ec6 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(窗口_推荐明细);
 		Objects.initializeProperties(标签2Impl);
-		标签2 = (u6807u7b7e)标签2Impl;
+		标签2 = 标签2Impl;
 		标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.114).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -508,19 +508,19 @@ public class u7a97u53e3_u63a8u8350u660eu7ec6 extends u7a97u53e3Impl {
 
 		u5bf9u8bddu6846Impl 对话框1Impl = new u5bf9u8bddu6846Impl(窗口_推荐明细);
 		Objects.initializeProperties(对话框1Impl);
-		对话框1 = (u5bf9u8bddu6846)对话框1Impl;
+		对话框1 = 对话框1Impl;
 
 		oku53d6u7f51u9875u6e90u7801Impl 网络操作2Impl = new oku53d6u7f51u9875u6e90u7801Impl(窗口_推荐明细);
 		Objects.initializeProperties(网络操作2Impl);
-		网络操作2 = (oku53d6u7f51u9875u6e90u7801)网络操作2Impl;
+		网络操作2 = 网络操作2Impl;
 
 		u53efu89c6u5316u7ec4u4ef6u6269u5c55Impl 可视化组件扩展1Impl = new u53efu89c6u5316u7ec4u4ef6u6269u5c55Impl(窗口_推荐明细);
 		Objects.initializeProperties(可视化组件扩展1Impl);
-		可视化组件扩展1 = (u53efu89c6u5316u7ec4u4ef6u6269u5c55)可视化组件扩展1Impl;
+		可视化组件扩展1 = 可视化组件扩展1Impl;
 
 		u6807u7b7eImpl 标签3Impl = new u6807u7b7eImpl(窗口_推荐明细);
 		Objects.initializeProperties(标签3Impl);
-		标签3 = (u6807u7b7e)标签3Impl;
+		标签3 = 标签3Impl;
 		标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.213).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -723,7 +723,7 @@ public class u7a97u53e3_u6536u77edu4fe1 extends u7a97u53e3Impl {
         窗口_收短信.可否滚动(false);
         u9762u677fImpl 面板_父Impl = new u9762u677fImpl(窗口_收短信);
         Objects.initializeProperties(面板_父Impl);
-        (面板_父 = (u9762u677f) 面板_父Impl).布局(IntegerVariant.getIntegerVariant(4));
+        (面板_父 = 面板_父Impl).布局(IntegerVariant.getIntegerVariant(4));
         面板_父.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         面板_父.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -738,7 +738,7 @@ public class u7a97u53e3_u6536u77edu4fe1 extends u7a97u53e3Impl {
         面板_父.可视(true);
         u5782u76f4u6edau52a8u6846Impl 短信滚动框Impl = new u5782u76f4u6edau52a8u6846Impl(窗口_收短信);
         Objects.initializeProperties(短信滚动框Impl);
-        (短信滚动框 = (u5782u76f4u6edau52a8u6846) 短信滚动框Impl)
+        (短信滚动框 = 短信滚动框Impl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         短信滚动框.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -752,7 +752,7 @@ public class u7a97u53e3_u6536u77edu4fe1 extends u7a97u53e3Impl {
         短信滚动框.可视(true);
         u9762u677fImpl 短信面板Impl = new u9762u677fImpl(窗口_收短信);
         Objects.initializeProperties(短信面板Impl);
-        (短信面板 = (u9762u677f) 短信面板Impl).布局(IntegerVariant.getIntegerVariant(4));
+        (短信面板 = 短信面板Impl).布局(IntegerVariant.getIntegerVariant(4));
         短信面板.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         短信面板.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -767,7 +767,7 @@ public class u7a97u53e3_u6536u77edu4fe1 extends u7a97u53e3Impl {
         短信面板.可视(true);
         u9762u677fImpl 短信列表面板Impl = new u9762u677fImpl(窗口_收短信);
         Objects.initializeProperties(短信列表面板Impl);
-        (短信列表面板 = (u9762u677f) 短信列表面板Impl).布局(IntegerVariant.getIntegerVariant(4));
+        (短信列表面板 = 短信列表面板Impl).布局(IntegerVariant.getIntegerVariant(4));
         短信列表面板.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         短信列表面板.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -782,7 +782,7 @@ public class u7a97u53e3_u6536u77edu4fe1 extends u7a97u53e3Impl {
         短信列表面板.可视(true);
         u6807u7b7eImpl 短信_topImpl = new u6807u7b7eImpl(窗口_收短信);
         Objects.initializeProperties(短信_topImpl);
-        (短信_top = (u6807u7b7e) 短信_topImpl)
+        (短信_top = 短信_topImpl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         短信_top.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -804,7 +804,7 @@ public class u7a97u53e3_u6536u77edu4fe1 extends u7a97u53e3Impl {
         短信_top.可视(true);
         u56feu7247u6846Impl 短信_返回Impl = new u56feu7247u6846Impl(窗口_收短信);
         Objects.initializeProperties(短信_返回Impl);
-        (短信_返回 = (u56feu7247u6846) 短信_返回Impl)
+        (短信_返回 = 短信_返回Impl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         短信_返回.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018)
@@ -821,7 +821,7 @@ public class u7a97u53e3_u6536u77edu4fe1 extends u7a97u53e3Impl {
         短信_返回.可视(true);
         u56feu7247u6846Impl 短信_背景Impl = new u56feu7247u6846Impl(窗口_收短信);
         Objects.initializeProperties(短信_背景Impl);
-        (短信_背景 = (u56feu7247u6846) 短信_背景Impl)
+        (短信_背景 = 短信_背景Impl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         短信_背景.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.229)
@@ -838,7 +838,7 @@ public class u7a97u53e3_u6536u77edu4fe1 extends u7a97u53e3Impl {
         短信_背景.可视(true);
         u7f16u8f91u6846Impl 编辑框_搜索Impl = new u7f16u8f91u6846Impl(窗口_收短信);
         Objects.initializeProperties(编辑框_搜索Impl);
-        (编辑框_搜索 = (u7f16u8f91u6846) 编辑框_搜索Impl)
+        (编辑框_搜索 = 编辑框_搜索Impl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框_搜索.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.246)
@@ -864,7 +864,7 @@ public class u7a97u53e3_u6536u77edu4fe1 extends u7a97u53e3Impl {
         编辑框_搜索.可视(true);
         u6309u94aeImpl 按钮_搜索Impl = new u6309u94aeImpl(窗口_收短信);
         Objects.initializeProperties(按钮_搜索Impl);
-        (按钮_搜索 = (u6309u94ae) 按钮_搜索Impl)
+        (按钮_搜索 = 按钮_搜索Impl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮_搜索.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.246)
@@ -889,7 +889,7 @@ public class u7a97u53e3_u6536u77edu4fe1 extends u7a97u53e3Impl {
         按钮_搜索.可视(true);
         u4e0bu62c9u5217u8868u6846Impl 下拉框_项目列表Impl = new u4e0bu62c9u5217u8868u6846Impl(窗口_收短信);
         Objects.initializeProperties(下拉框_项目列表Impl);
-        (下拉框_项目列表 = (u4e0bu62c9u5217u8868u6846) 下拉框_项目列表Impl)
+        (下拉框_项目列表 = 下拉框_项目列表Impl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         下拉框_项目列表.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.33)
@@ -903,7 +903,7 @@ public class u7a97u53e3_u6536u77edu4fe1 extends u7a97u53e3Impl {
         下拉框_项目列表.可视(true);
         u6309u94aeImpl 按钮_刷新Impl = new u6309u94aeImpl(窗口_收短信);
         Objects.initializeProperties(按钮_刷新Impl);
-        (按钮_刷新 = (u6309u94ae) 按钮_刷新Impl)
+        (按钮_刷新 = 按钮_刷新Impl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮_刷新.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.33)
@@ -928,7 +928,7 @@ public class u7a97u53e3_u6536u77edu4fe1 extends u7a97u53e3Impl {
         按钮_刷新.可视(true);
         u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(窗口_收短信);
         Objects.initializeProperties(标签2Impl);
-        (标签2 = (u6807u7b7e) 标签2Impl)
+        (标签2 = 标签2Impl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.424)
@@ -950,7 +950,7 @@ public class u7a97u53e3_u6536u77edu4fe1 extends u7a97u53e3Impl {
         标签2.可视(true);
         u4e0bu62c9u5217u8868u6846Impl 下拉框_运营商Impl = new u4e0bu62c9u5217u8868u6846Impl(窗口_收短信);
         Objects.initializeProperties(下拉框_运营商Impl);
-        (下拉框_运营商 = (u4e0bu62c9u5217u8868u6846) 下拉框_运营商Impl)
+        (下拉框_运营商 = 下拉框_运营商Impl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         下拉框_运营商.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.424)
@@ -964,7 +964,7 @@ public class u7a97u53e3_u6536u77edu4fe1 extends u7a97u53e3Impl {
         下拉框_运营商.可视(true);
         u6807u7b7eImpl 标签3Impl = new u6807u7b7eImpl(窗口_收短信);
         Objects.initializeProperties(标签3Impl);
-        (标签3 = (u6807u7b7e) 标签3Impl)
+        (标签3 = 标签3Impl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.424)
@@ -986,7 +986,7 @@ public class u7a97u53e3_u6536u77edu4fe1 extends u7a97u53e3Impl {
         标签3.可视(true);
         u4e0bu62c9u5217u8868u6846Impl 下拉框_归属地Impl = new u4e0bu62c9u5217u8868u6846Impl(窗口_收短信);
         Objects.initializeProperties(下拉框_归属地Impl);
-        (下拉框_归属地 = (u4e0bu62c9u5217u8868u6846) 下拉框_归属地Impl)
+        (下拉框_归属地 = 下拉框_归属地Impl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         下拉框_归属地.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.424)
@@ -1000,7 +1000,7 @@ public class u7a97u53e3_u6536u77edu4fe1 extends u7a97u53e3Impl {
         下拉框_归属地.可视(true);
         u6807u7b7eImpl 标签4Impl = new u6807u7b7eImpl(窗口_收短信);
         Objects.initializeProperties(标签4Impl);
-        (标签4 = (u6807u7b7e) 标签4Impl)
+        (标签4 = 标签4Impl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.508)
@@ -1022,7 +1022,7 @@ public class u7a97u53e3_u6536u77edu4fe1 extends u7a97u53e3Impl {
         标签4.可视(true);
         u4e0bu62c9u5217u8868u6846Impl 下拉框_卡型Impl = new u4e0bu62c9u5217u8868u6846Impl(窗口_收短信);
         Objects.initializeProperties(下拉框_卡型Impl);
-        (下拉框_卡型 = (u4e0bu62c9u5217u8868u6846) 下拉框_卡型Impl)
+        (下拉框_卡型 = 下拉框_卡型Impl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         下拉框_卡型.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.508)
@@ -1036,7 +1036,7 @@ public class u7a97u53e3_u6536u77edu4fe1 extends u7a97u53e3Impl {
         下拉框_卡型.可视(true);
         u6807u7b7eImpl 标签5Impl = new u6807u7b7eImpl(窗口_收短信);
         Objects.initializeProperties(标签5Impl);
-        (标签5 = (u6807u7b7e) 标签5Impl)
+        (标签5 = 标签5Impl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.508)
@@ -1058,7 +1058,7 @@ public class u7a97u53e3_u6536u77edu4fe1 extends u7a97u53e3Impl {
         标签5.可视(true);
         u4e0bu62c9u5217u8868u6846Impl 下拉框_不过滤Impl = new u4e0bu62c9u5217u8868u6846Impl(窗口_收短信);
         Objects.initializeProperties(下拉框_不过滤Impl);
-        (下拉框_不过滤 = (u4e0bu62c9u5217u8868u6846) 下拉框_不过滤Impl)
+        (下拉框_不过滤 = 下拉框_不过滤Impl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         下拉框_不过滤.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.508)
@@ -1072,7 +1072,7 @@ public class u7a97u53e3_u6536u77edu4fe1 extends u7a97u53e3Impl {
         下拉框_不过滤.可视(true);
         u6807u7b7eImpl 标签8Impl = new u6807u7b7eImpl(窗口_收短信);
         Objects.initializeProperties(标签8Impl);
-        (标签8 = (u6807u7b7e) 标签8Impl)
+        (标签8 = 标签8Impl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.589)
@@ -1094,7 +1094,7 @@ public class u7a97u53e3_u6536u77edu4fe1 extends u7a97u53e3Impl {
         标签8.可视(true);
         u7f16u8f91u6846Impl 排除号Impl = new u7f16u8f91u6846Impl(窗口_收短信);
         Objects.initializeProperties(排除号Impl);
-        (排除号 = (u7f16u8f91u6846) 排除号Impl)
+        (排除号 = 排除号Impl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         排除号.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.589)
@@ -1120,7 +1120,7 @@ public class u7a97u53e3_u6536u77edu4fe1 extends u7a97u53e3Impl {
         排除号.可视(true);
         u7f16u8f91u6846Impl 编辑框_指定号码Impl = new u7f16u8f91u6846Impl(窗口_收短信);
         Objects.initializeProperties(编辑框_指定号码Impl);
-        (编辑框_指定号码 = (u7f16u8f91u6846) 编辑框_指定号码Impl)
+        (编辑框_指定号码 = 编辑框_指定号码Impl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框_指定号码.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.673)
@@ -1146,7 +1146,7 @@ public class u7a97u53e3_u6536u77edu4fe1 extends u7a97u53e3Impl {
         编辑框_指定号码.可视(true);
         u6309u94aeImpl 按钮_指定号码Impl = new u6309u94aeImpl(窗口_收短信);
         Objects.initializeProperties(按钮_指定号码Impl);
-        (按钮_指定号码 = (u6309u94ae) 按钮_指定号码Impl)
+        (按钮_指定号码 = 按钮_指定号码Impl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮_指定号码.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.673)
@@ -1171,7 +1171,7 @@ public class u7a97u53e3_u6536u77edu4fe1 extends u7a97u53e3Impl {
         按钮_指定号码.可视(true);
         u7f16u8f91u6846Impl 编辑框_手机号码Impl = new u7f16u8f91u6846Impl(窗口_收短信);
         Objects.initializeProperties(编辑框_手机号码Impl);
-        (编辑框_手机号码 = (u7f16u8f91u6846) 编辑框_手机号码Impl)
+        (编辑框_手机号码 = 编辑框_手机号码Impl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框_手机号码.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.758)
@@ -1197,7 +1197,7 @@ public class u7a97u53e3_u6536u77edu4fe1 extends u7a97u53e3Impl {
         编辑框_手机号码.可视(true);
         u6309u94aeImpl 按钮_取号Impl = new u6309u94aeImpl(窗口_收短信);
         Objects.initializeProperties(按钮_取号Impl);
-        (按钮_取号 = (u6309u94ae) 按钮_取号Impl)
+        (按钮_取号 = 按钮_取号Impl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮_取号.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.758)
@@ -1222,7 +1222,7 @@ public class u7a97u53e3_u6536u77edu4fe1 extends u7a97u53e3Impl {
         按钮_取号.可视(true);
         u6309u94aeImpl 按钮_复制手机号码Impl = new u6309u94aeImpl(窗口_收短信);
         Objects.initializeProperties(按钮_复制手机号码Impl);
-        (按钮_复制手机号码 = (u6309u94ae) 按钮_复制手机号码Impl)
+        (按钮_复制手机号码 = 按钮_复制手机号码Impl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮_复制手机号码.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.758)
@@ -1247,7 +1247,7 @@ public class u7a97u53e3_u6536u77edu4fe1 extends u7a97u53e3Impl {
         按钮_复制手机号码.可视(true);
         u7f16u8f91u6846Impl 编辑框_短信内容Impl = new u7f16u8f91u6846Impl(窗口_收短信);
         Objects.initializeProperties(编辑框_短信内容Impl);
-        (编辑框_短信内容 = (u7f16u8f91u6846) 编辑框_短信内容Impl)
+        (编辑框_短信内容 = 编辑框_短信内容Impl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框_短信内容.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.848)
@@ -1273,7 +1273,7 @@ public class u7a97u53e3_u6536u77edu4fe1 extends u7a97u53e3Impl {
         编辑框_短信内容.可视(true);
         u6309u94aeImpl 按钮_复制验证码Impl = new u6309u94aeImpl(窗口_收短信);
         Objects.initializeProperties(按钮_复制验证码Impl);
-        (按钮_复制验证码 = (u6309u94ae) 按钮_复制验证码Impl)
+        (按钮_复制验证码 = 按钮_复制验证码Impl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮_复制验证码.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.02)
@@ -1298,7 +1298,7 @@ public class u7a97u53e3_u6536u77edu4fe1 extends u7a97u53e3Impl {
         按钮_复制验证码.可视(true);
         u6309u94aeImpl 按钮_复制短信Impl = new u6309u94aeImpl(窗口_收短信);
         Objects.initializeProperties(按钮_复制短信Impl);
-        (按钮_复制短信 = (u6309u94ae) 按钮_复制短信Impl)
+        (按钮_复制短信 = 按钮_复制短信Impl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.306)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮_复制短信.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.02)
@@ -1323,7 +1323,7 @@ public class u7a97u53e3_u6536u77edu4fe1 extends u7a97u53e3Impl {
         按钮_复制短信.可视(true);
         u6309u94aeImpl 按钮_号码加黑Impl = new u6309u94aeImpl(窗口_收短信);
         Objects.initializeProperties(按钮_号码加黑Impl);
-        (按钮_号码加黑 = (u6309u94ae) 按钮_号码加黑Impl)
+        (按钮_号码加黑 = 按钮_号码加黑Impl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.513)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮_号码加黑.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.02)
@@ -1348,7 +1348,7 @@ public class u7a97u53e3_u6536u77edu4fe1 extends u7a97u53e3Impl {
         按钮_号码加黑.可视(true);
         u6309u94aeImpl 按钮_释放号码Impl = new u6309u94aeImpl(窗口_收短信);
         Objects.initializeProperties(按钮_释放号码Impl);
-        (按钮_释放号码 = (u6309u94ae) 按钮_释放号码Impl)
+        (按钮_释放号码 = 按钮_释放号码Impl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.734)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮_释放号码.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.02)
@@ -1373,7 +1373,7 @@ public class u7a97u53e3_u6536u77edu4fe1 extends u7a97u53e3Impl {
         按钮_释放号码.可视(true);
         u6807u7b7eImpl 标签9Impl = new u6807u7b7eImpl(窗口_收短信);
         Objects.initializeProperties(标签9Impl);
-        (标签9 = (u6807u7b7e) 标签9Impl)
+        (标签9 = 标签9Impl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.673)
@@ -1395,40 +1395,40 @@ public class u7a97u53e3_u6536u77edu4fe1 extends u7a97u53e3Impl {
         标签9.可视(true);
         u5bf9u8bddu6846Impl 对话框1Impl = new u5bf9u8bddu6846Impl(窗口_收短信);
         Objects.initializeProperties(对话框1Impl);
-        对话框1 = (u5bf9u8bddu6846) 对话框1Impl;
+        对话框1 = 对话框1Impl;
         u5bf9u8bddu6846Impl 对话框2Impl = new u5bf9u8bddu6846Impl(窗口_收短信);
         Objects.initializeProperties(对话框2Impl);
-        对话框2 = (u5bf9u8bddu6846) 对话框2Impl;
+        对话框2 = 对话框2Impl;
         oku53d6u7f51u9875u6e90u7801Impl 网络操作_搜索Impl = new oku53d6u7f51u9875u6e90u7801Impl(窗口_收短信);
         Objects.initializeProperties(网络操作_搜索Impl);
-        网络操作_搜索 = (oku53d6u7f51u9875u6e90u7801) 网络操作_搜索Impl;
+        网络操作_搜索 = 网络操作_搜索Impl;
         oku53d6u7f51u9875u6e90u7801Impl 网络操作_收藏Impl = new oku53d6u7f51u9875u6e90u7801Impl(窗口_收短信);
         Objects.initializeProperties(网络操作_收藏Impl);
-        网络操作_收藏 = (oku53d6u7f51u9875u6e90u7801) 网络操作_收藏Impl;
+        网络操作_收藏 = 网络操作_收藏Impl;
         oku53d6u7f51u9875u6e90u7801Impl 网络操作_释放Impl = new oku53d6u7f51u9875u6e90u7801Impl(窗口_收短信);
         Objects.initializeProperties(网络操作_释放Impl);
-        网络操作_释放 = (oku53d6u7f51u9875u6e90u7801) 网络操作_释放Impl;
+        网络操作_释放 = 网络操作_释放Impl;
         oku53d6u7f51u9875u6e90u7801Impl 网络操作_获取号码Impl = new oku53d6u7f51u9875u6e90u7801Impl(窗口_收短信);
         Objects.initializeProperties(网络操作_获取号码Impl);
-        网络操作_获取号码 = (oku53d6u7f51u9875u6e90u7801) 网络操作_获取号码Impl;
+        网络操作_获取号码 = 网络操作_获取号码Impl;
         u65f6u949fImpl 时钟1Impl = new u65f6u949fImpl(窗口_收短信);
         Objects.initializeProperties(时钟1Impl);
-        (时钟1 = (u65f6u949f) 时钟1Impl).时钟周期(0);
+        (时钟1 = 时钟1Impl).时钟周期(0);
         oku53d6u7f51u9875u6e90u7801Impl 网络操作_取码Impl = new oku53d6u7f51u9875u6e90u7801Impl(窗口_收短信);
         Objects.initializeProperties(网络操作_取码Impl);
-        网络操作_取码 = (oku53d6u7f51u9875u6e90u7801) 网络操作_取码Impl;
+        网络操作_取码 = 网络操作_取码Impl;
         u5bf9u8bddu6846Impl 对话框4Impl = new u5bf9u8bddu6846Impl(窗口_收短信);
         Objects.initializeProperties(对话框4Impl);
-        对话框4 = (u5bf9u8bddu6846) 对话框4Impl;
+        对话框4 = 对话框4Impl;
         u5bf9u8bddu6846Impl 对话框3Impl = new u5bf9u8bddu6846Impl(窗口_收短信);
         Objects.initializeProperties(对话框3Impl);
-        对话框3 = (u5bf9u8bddu6846) 对话框3Impl;
+        对话框3 = 对话框3Impl;
         u5fe7u6101_u754cu9762u7ed8u5236u76d1u542cImpl 忧愁_界面绘制监听1Impl = new u5fe7u6101_u754cu9762u7ed8u5236u76d1u542cImpl(窗口_收短信);
         Objects.initializeProperties(忧愁_界面绘制监听1Impl);
-        忧愁_界面绘制监听1 = (u5fe7u6101_u754cu9762u7ed8u5236u76d1u542c) 忧愁_界面绘制监听1Impl;
+        忧愁_界面绘制监听1 = 忧愁_界面绘制监听1Impl;
         u56feu7247u6846Impl 通道_背景Impl = new u56feu7247u6846Impl(窗口_收短信);
         Objects.initializeProperties(通道_背景Impl);
-        (通道_背景 = (u56feu7247u6846) 通道_背景Impl)
+        (通道_背景 = 通道_背景Impl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         通道_背景.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105)
@@ -1445,7 +1445,7 @@ public class u7a97u53e3_u6536u77edu4fe1 extends u7a97u53e3Impl {
         通道_背景.可视(true);
         u6807u7b7eImpl 通道_标题Impl = new u6807u7b7eImpl(窗口_收短信);
         Objects.initializeProperties(通道_标题Impl);
-        (通道_标题 = (u6807u7b7e) 通道_标题Impl)
+        (通道_标题 = 通道_标题Impl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         通道_标题.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123)
@@ -1467,7 +1467,7 @@ public class u7a97u53e3_u6536u77edu4fe1 extends u7a97u53e3Impl {
         通道_标题.可视(true);
         u4e0bu62c9u5217u8868u6846Impl 通道_下拉列表框Impl = new u4e0bu62c9u5217u8868u6846Impl(窗口_收短信);
         Objects.initializeProperties(通道_下拉列表框Impl);
-        (通道_下拉列表框 = (u4e0bu62c9u5217u8868u6846) 通道_下拉列表框Impl)
+        (通道_下拉列表框 = 通道_下拉列表框Impl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         通道_下拉列表框.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123)
@@ -1481,13 +1481,13 @@ public class u7a97u53e3_u6536u77edu4fe1 extends u7a97u53e3Impl {
         通道_下拉列表框.可视(true);
         u65f6u949fImpl 通道时钟Impl = new u65f6u949fImpl(窗口_收短信);
         Objects.initializeProperties(通道时钟Impl);
-        (通道时钟 = (u65f6u949f) 通道时钟Impl).时钟周期(0);
+        (通道时钟 = 通道时钟Impl).时钟周期(0);
         u65f6u949fImpl 时钟2Impl = new u65f6u949fImpl(窗口_收短信);
         Objects.initializeProperties(时钟2Impl);
-        (时钟2 = (u65f6u949f) 时钟2Impl).时钟周期(0);
+        (时钟2 = 时钟2Impl).时钟周期(0);
         oku53d6u7f51u9875u6e90u7801Impl 网络操作_公告Impl = new oku53d6u7f51u9875u6e90u7801Impl(窗口_收短信);
         Objects.initializeProperties(网络操作_公告Impl);
-        网络操作_公告 = (oku53d6u7f51u9875u6e90u7801) 网络操作_公告Impl;
+        网络操作_公告 = 网络操作_公告Impl;
         EventDispatcher.registerEvent(this, "网络操作_公告", "新取网页源码完毕");
     	EventDispatcher.registerEvent(this, "按钮_号码加黑", "被单击");
     	EventDispatcher.registerEvent(this, "窗口_收短信", "切换完毕");

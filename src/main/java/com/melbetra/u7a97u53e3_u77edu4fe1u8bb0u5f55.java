@@ -249,7 +249,7 @@ public class u7a97u53e3_u77edu4fe1u8bb0u5f55 extends u7a97u53e3Impl{
         u9762u677fImpl 面板_父Impl;
         面板_父Impl = new u9762u677fImpl(窗口_短信记录);
         Objects.initializeProperties(面板_父Impl);
-        (面板_父 = (u9762u677f)面板_父Impl).布局(IntegerVariant.getIntegerVariant(4));
+        (面板_父 = 面板_父Impl).布局(IntegerVariant.getIntegerVariant(4));
         面板_父.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         面板_父.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         面板_父.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -259,7 +259,7 @@ public class u7a97u53e3_u77edu4fe1u8bb0u5f55 extends u7a97u53e3Impl{
         u9762u677fImpl 短信列表面板Impl;
         短信列表面板Impl = new u9762u677fImpl(窗口_短信记录);
         Objects.initializeProperties(短信列表面板Impl);
-        (短信列表面板 = (u9762u677f)短信列表面板Impl).布局(IntegerVariant.getIntegerVariant(4));
+        (短信列表面板 = 短信列表面板Impl).布局(IntegerVariant.getIntegerVariant(4));
         短信列表面板.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         短信列表面板.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         短信列表面板.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -269,7 +269,7 @@ public class u7a97u53e3_u77edu4fe1u8bb0u5f55 extends u7a97u53e3Impl{
         u6807u7b7eImpl 短信_topImpl;
         短信_topImpl = new u6807u7b7eImpl(窗口_短信记录);
         Objects.initializeProperties(短信_topImpl);
-        (短信_top = (u6807u7b7e)短信_topImpl).左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        (短信_top = 短信_topImpl).左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         短信_top.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         短信_top.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         短信_top.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -285,7 +285,7 @@ public class u7a97u53e3_u77edu4fe1u8bb0u5f55 extends u7a97u53e3Impl{
         u56feu7247u6846Impl 短信_返回Impl;
         短信_返回Impl = new u56feu7247u6846Impl(窗口_短信记录);
         Objects.initializeProperties(短信_返回Impl);
-        (短信_返回 = (u56feu7247u6846)短信_返回Impl).左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        (短信_返回 = 短信_返回Impl).左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         短信_返回.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         短信_返回.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         短信_返回.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -296,7 +296,7 @@ public class u7a97u53e3_u77edu4fe1u8bb0u5f55 extends u7a97u53e3Impl{
         u56feu7247u6846Impl 短信_背景Impl;
         短信_背景Impl = new u56feu7247u6846Impl(窗口_短信记录);
         Objects.initializeProperties(短信_背景Impl);
-        (短信_背景 = (u56feu7247u6846)短信_背景Impl).左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        (短信_背景 = 短信_背景Impl).左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         短信_背景.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         短信_背景.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         短信_背景.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.879).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -307,15 +307,15 @@ public class u7a97u53e3_u77edu4fe1u8bb0u5f55 extends u7a97u53e3Impl{
         oku53d6u7f51u9875u6e90u7801Impl 网络操作1Impl;
         网络操作1Impl = new oku53d6u7f51u9875u6e90u7801Impl(窗口_短信记录);
         Objects.initializeProperties(网络操作1Impl);
-        网络操作1 = (oku53d6u7f51u9875u6e90u7801)网络操作1Impl;
+        网络操作1 = 网络操作1Impl;
         u5fe7u6101_u754cu9762u7ed8u5236u76d1u542cImpl 忧愁_界面绘制监听1Impl;
         忧愁_界面绘制监听1Impl = new u5fe7u6101_u754cu9762u7ed8u5236u76d1u542cImpl(窗口_短信记录);
         Objects.initializeProperties(忧愁_界面绘制监听1Impl);
-        忧愁_界面绘制监听1 = (u5fe7u6101_u754cu9762u7ed8u5236u76d1u542c)忧愁_界面绘制监听1Impl;
+        忧愁_界面绘制监听1 = 忧愁_界面绘制监听1Impl;
         u5217u8868u6846Impl 列表框1Impl;
         列表框1Impl = new u5217u8868u6846Impl(窗口_短信记录);
         Objects.initializeProperties(列表框1Impl);
-        (列表框1 = (u5217u8868u6846)列表框1Impl).左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        (列表框1 = 列表框1Impl).左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.211).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         列表框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         列表框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.756).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -327,7 +327,7 @@ public class u7a97u53e3_u77edu4fe1u8bb0u5f55 extends u7a97u53e3Impl{
         u6807u7b7eImpl 通道_标题Impl;
         通道_标题Impl = new u6807u7b7eImpl(窗口_短信记录);
         Objects.initializeProperties(通道_标题Impl);
-        (通道_标题 = (u6807u7b7e)通道_标题Impl).左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        (通道_标题 = 通道_标题Impl).左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         通道_标题.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         通道_标题.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         通道_标题.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -343,7 +343,7 @@ public class u7a97u53e3_u77edu4fe1u8bb0u5f55 extends u7a97u53e3Impl{
         u4e0bu62c9u5217u8868u6846Impl 通道_下拉列表框Impl;
         通道_下拉列表框Impl = new u4e0bu62c9u5217u8868u6846Impl(窗口_短信记录);
         Objects.initializeProperties(通道_下拉列表框Impl);
-        (通道_下拉列表框 = (u4e0bu62c9u5217u8868u6846)通道_下拉列表框Impl).左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        (通道_下拉列表框 = 通道_下拉列表框Impl).左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         通道_下拉列表框.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         通道_下拉列表框.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         通道_下拉列表框.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -351,7 +351,7 @@ public class u7a97u53e3_u77edu4fe1u8bb0u5f55 extends u7a97u53e3Impl{
         u65f6u949fImpl 通道时钟Impl;
         通道时钟Impl = new u65f6u949fImpl(窗口_短信记录);
         Objects.initializeProperties(通道时钟Impl);
-        (通道时钟 = (u65f6u949f)通道时钟Impl).时钟周期(0);
+        (通道时钟 = 通道时钟Impl).时钟周期(0);
         EventDispatcher.registerEvent(this,"网络操作1","新取网页源码完毕");
         EventDispatcher.registerEvent(this,"窗口_短信记录","创建完毕");
         EventDispatcher.registerEvent(this,"窗口_短信记录","切换完毕");

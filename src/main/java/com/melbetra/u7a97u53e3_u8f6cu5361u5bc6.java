@@ -238,7 +238,7 @@ public  void $define () {
 
 	u9762u677fImpl 面板_父实现 = new u9762u677fImpl(窗口_转卡密);
 	Objects.initializeProperties(面板_父实现);
-	面板_父 = (u9762u677f) 面板_父实现;
+	面板_父 = 面板_父实现;
 	面板_父.布局(IntegerVariant.getIntegerVariant(4));
 	面板_父.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 			.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -253,19 +253,19 @@ public  void $define () {
 
 	u5bf9u8bddu6846Impl 对话框1实现 = new u5bf9u8bddu6846Impl(窗口_转卡密);
 	Objects.initializeProperties(对话框1实现);
-	对话框1 = (u5bf9u8bddu6846) 对话框1实现;
+	对话框1 = 对话框1实现;
 
 	oku53d6u7f51u9875u6e90u7801Impl 网络操作_余额实现 = new oku53d6u7f51u9875u6e90u7801Impl(窗口_转卡密);
 	Objects.initializeProperties(网络操作_余额实现);
-	网络操作_余额 = (oku53d6u7f51u9875u6e90u7801) 网络操作_余额实现;
+	网络操作_余额 = 网络操作_余额实现;
 
 	u5fe7u6101_u754cu9762u7ed8u5236u76d1u542cImpl 界面绘制监听实现 = new u5fe7u6101_u754cu9762u7ed8u5236u76d1u542cImpl(窗口_转卡密);
 	Objects.initializeProperties(界面绘制监听实现);
-	忧愁_界面绘制监听1 = (u5fe7u6101_u754cu9762u7ed8u5236u76d1u542c) 界面绘制监听实现;
+	忧愁_界面绘制监听1 = 界面绘制监听实现;
 
 	u9762u677fImpl 更多面板实现 = new u9762u677fImpl(窗口_转卡密);
 	Objects.initializeProperties(更多面板实现);
-	更多面板 = (u9762u677f) 更多面板实现;
+	更多面板 = 更多面板实现;
 	更多面板.布局(IntegerVariant.getIntegerVariant(4));
 	更多面板.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 			.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -280,7 +280,7 @@ public  void $define () {
 
 	u56feu7247u6846Impl 更多_top实现 = new u56feu7247u6846Impl(窗口_转卡密);
 	Objects.initializeProperties(更多_top实现);
-	更多_top = (u56feu7247u6846) 更多_top实现;
+	更多_top = 更多_top实现;
 	更多_top.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 			.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	更多_top.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -295,7 +295,7 @@ public  void $define () {
 
 	u6807u7b7eImpl 标签1实现 = new u6807u7b7eImpl(窗口_转卡密);
 	Objects.initializeProperties(标签1实现);
-	标签1 = (u6807u7b7e) 标签1实现;
+	标签1 = 标签1实现;
 	标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125)
 			.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -316,7 +316,7 @@ public  void $define () {
 
 	u56feu7247u6846Impl 更多_背景实现 = new u56feu7247u6846Impl(窗口_转卡密);
 	Objects.initializeProperties(更多_背景实现);
-	更多_背景 = (u56feu7247u6846) 更多_背景实现;
+	更多_背景 = 更多_背景实现;
 	更多_背景.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
 			.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	更多_背景.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105)
@@ -332,7 +332,7 @@ public  void $define () {
 
 	u56feu7247u6846Impl 图片框1实现 = new u56feu7247u6846Impl(窗口_转卡密);
 	Objects.initializeProperties(图片框1实现);
-	图片框1 = (u56feu7247u6846) 图片框1实现;
+	图片框1 = 图片框1实现;
 	图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
 			.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018)
@@ -348,7 +348,7 @@ public  void $define () {
 
 	u6807u7b7eImpl 标签2实现 = new u6807u7b7eImpl(窗口_转卡密);
 	Objects.initializeProperties(标签2实现);
-	标签2 = (u6807u7b7e) 标签2实现;
+	标签2 = 标签2实现;
 	标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
 			.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123)
@@ -369,7 +369,7 @@ public  void $define () {
 
 	u4e0bu62c9u5217u8868u6846Impl 下拉列表框1实现 = new u4e0bu62c9u5217u8868u6846Impl(窗口_转卡密);
 	Objects.initializeProperties(下拉列表框1实现);
-	下拉列表框1 = (u4e0bu62c9u5217u8868u6846) 下拉列表框1实现;
+	下拉列表框1 = 下拉列表框1实现;
 	下拉列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
 			.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	下拉列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.193)
@@ -382,7 +382,7 @@ public  void $define () {
 
 	u7f16u8f91u6846Impl 编辑框2实现 = new u7f16u8f91u6846Impl(窗口_转卡密);
 	Objects.initializeProperties(编辑框2实现);
-	编辑框2 = (u7f16u8f91u6846) 编辑框2实现;
+	编辑框2 = 编辑框2实现;
 	编辑框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
 			.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	编辑框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.281)
@@ -407,7 +407,7 @@ public  void $define () {
 
 	u7f16u8f91u6846Impl 编辑框1实现 = new u7f16u8f91u6846Impl(窗口_转卡密);
 	Objects.initializeProperties(编辑框1实现);
-	编辑框1 = (u7f16u8f91u6846) 编辑框1实现;
+	编辑框1 = 编辑框1实现;
 	编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
 			.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.385)
@@ -432,7 +432,7 @@ public  void $define () {
 
 	u6807u7b7eImpl 标签3实现 = new u6807u7b7eImpl(窗口_转卡密);
 	Objects.initializeProperties(标签3实现);
-	标签3 = (u6807u7b7e) 标签3实现;
+	标签3 = 标签3实现;
 	标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
 			.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.492)
@@ -453,7 +453,7 @@ public  void $define () {
 
 	u6807u7b7eImpl 标签4实现 = new u6807u7b7eImpl(窗口_转卡密);
 	Objects.initializeProperties(标签4实现);
-	标签4 = (u6807u7b7e) 标签4实现;
+	标签4 = 标签4实现;
 	标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
 			.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.58)
@@ -474,7 +474,7 @@ public  void $define () {
 
 	u6807u7b7eImpl 标签6实现 = new u6807u7b7eImpl(窗口_转卡密);
 	Objects.initializeProperties(标签6实现);
-	标签6 = (u6807u7b7e) 标签6实现;
+	标签6 = 标签6实现;
 	标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
 			.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.668)
@@ -495,7 +495,7 @@ public  void $define () {
 
 	oku53d6u7f51u9875u6e90u7801Impl 仔仔1实现 = new oku53d6u7f51u9875u6e90u7801Impl(窗口_转卡密);
 	Objects.initializeProperties(仔仔1实现);
-	仔仔1 = (oku53d6u7f51u9875u6e90u7801) 仔仔1实现;
+	仔仔1 = 仔仔1实现;
 
 	EventDispatcher.registerEvent(this, "仔仔1", "新取网页源码完毕");
 	EventDispatcher.registerEvent(this, "标签3", "被单击");

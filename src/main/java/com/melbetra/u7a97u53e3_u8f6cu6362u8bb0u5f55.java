@@ -184,7 +184,7 @@ public class u7a97u53e3_u8f6cu6362u8bb0u5f55 extends u7a97u53e3Impl{
 		窗口_转换记录.可否滚动(false);
 		u9762u677fImpl 父面板实现=new u9762u677fImpl(窗口_转换记录);
 		Objects.initializeProperties(父面板实现);
-		面板_父=(u9762u677f)父面板实现;
+		面板_父=父面板实现;
 		面板_父.布局(IntegerVariant.getIntegerVariant(4));
 		面板_父.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		面板_父.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -194,16 +194,16 @@ public class u7a97u53e3_u8f6cu6362u8bb0u5f55 extends u7a97u53e3Impl{
 		面板_父.可视(true);
 		u5bf9u8bddu6846Impl 对话框实现=new u5bf9u8bddu6846Impl(窗口_转换记录);
 		Objects.initializeProperties(对话框实现);
-		对话框1=(u5bf9u8bddu6846)对话框实现;
+		对话框1=对话框实现;
 		oku53d6u7f51u9875u6e90u7801Impl 网络操作实现=new oku53d6u7f51u9875u6e90u7801Impl(窗口_转换记录);
 		Objects.initializeProperties(网络操作实现);
-		网络操作1=(oku53d6u7f51u9875u6e90u7801)网络操作实现;
+		网络操作1=网络操作实现;
 		u5fe7u6101_u754cu9762u7ed8u5236u76d1u542cImpl 绘制监听实现=new u5fe7u6101_u754cu9762u7ed8u5236u76d1u542cImpl(窗口_转换记录);
 		Objects.initializeProperties(绘制监听实现);
-		忧愁_界面绘制监听1=(u5fe7u6101_u754cu9762u7ed8u5236u76d1u542c)绘制监听实现;
+		忧愁_界面绘制监听1=绘制监听实现;
 		u9762u677fImpl 更多面板实现=new u9762u677fImpl(窗口_转换记录);
 		Objects.initializeProperties(更多面板实现);
-		更多面板=(u9762u677f)更多面板实现;
+		更多面板=更多面板实现;
 		更多面板.布局(IntegerVariant.getIntegerVariant(4));
 		更多面板.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		更多面板.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -213,7 +213,7 @@ public class u7a97u53e3_u8f6cu6362u8bb0u5f55 extends u7a97u53e3Impl{
 		更多面板.可视(true);
 		u56feu7247u6846Impl 顶部图片实现=new u56feu7247u6846Impl(窗口_转换记录);
 		Objects.initializeProperties(顶部图片实现);
-		更多_top=(u56feu7247u6846)顶部图片实现;
+		更多_top=顶部图片实现;
 		更多_top.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		更多_top.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		更多_top.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -223,7 +223,7 @@ public class u7a97u53e3_u8f6cu6362u8bb0u5f55 extends u7a97u53e3Impl{
 		更多_top.可视(true);
 		u6807u7b7eImpl 标签实现=new u6807u7b7eImpl(窗口_转换记录);
 		Objects.initializeProperties(标签实现);
-		标签1=(u6807u7b7e)标签实现;
+		标签1=标签实现;
 		标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -239,7 +239,7 @@ public class u7a97u53e3_u8f6cu6362u8bb0u5f55 extends u7a97u53e3Impl{
 		标签1.可视(true);
 		u56feu7247u6846Impl 背景图片实现=new u56feu7247u6846Impl(窗口_转换记录);
 		Objects.initializeProperties(背景图片实现);
-		更多_背景=(u56feu7247u6846)背景图片实现;
+		更多_背景=背景图片实现;
 		更多_背景.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		更多_背景.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		更多_背景.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -250,7 +250,7 @@ public class u7a97u53e3_u8f6cu6362u8bb0u5f55 extends u7a97u53e3Impl{
 		更多_背景.可视(true);
 		u56feu7247u6846Impl 返回图片实现=new u56feu7247u6846Impl(窗口_转换记录);
 		Objects.initializeProperties(返回图片实现);
-		图片框1=(u56feu7247u6846)返回图片实现;
+		图片框1=返回图片实现;
 		图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -261,7 +261,7 @@ public class u7a97u53e3_u8f6cu6362u8bb0u5f55 extends u7a97u53e3Impl{
 		图片框1.可视(true);
 		u5217u8868u6846Impl 列表框实现=new u5217u8868u6846Impl(窗口_转换记录);
 		Objects.initializeProperties(列表框实现);
-		列表框1=(u5217u8868u6846)列表框实现;
+		列表框1=列表框实现;
 		列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		列表框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -148,7 +148,7 @@ public class u7a97u53e3_u901au90533 extends u7a97u53e3Impl {
     窗口_通道3.可否滚动(false);
     u9762u677fImpl 短信面板Impl=new u9762u677fImpl(窗口_通道3);
     Objects.initializeProperties(短信面板Impl);
-    短信面板=(u9762u677f)(短信面板Impl);
+    短信面板=短信面板Impl;
     短信面板.布局(IntegerVariant.getIntegerVariant(4));
     短信面板.左边((int)u7b97u672fu8fd0u7b97.取整(
     ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))
@@ -166,7 +166,7 @@ public class u7a97u53e3_u901au90533 extends u7a97u53e3Impl {
     短信面板.可视(true);
     u9762u677fImpl 面板_父Impl=new u9762u677fImpl(窗口_通道3);
     Objects.initializeProperties(面板_父Impl);
-    面板_父=(u9762u677f)(面板_父Impl);
+    面板_父=面板_父Impl;
     面板_父.布局(IntegerVariant.getIntegerVariant(4));
     面板_父.左边((int)u7b97u672fu8fd0u7b97.取整(
     ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))
@@ -184,7 +184,7 @@ public class u7a97u53e3_u901au90533 extends u7a97u53e3Impl {
     面板_父.可视(true);
     u5782u76f4u6edau52a8u6846Impl 短信滚动框Impl=new u5782u76f4u6edau52a8u6846Impl(窗口_通道3);
     Objects.initializeProperties(短信滚动框Impl);
-    短信滚动框=(u5782u76f4u6edau52a8u6846)(短信滚动框Impl);
+    短信滚动框=短信滚动框Impl;
     短信滚动框.左边((int)u7b97u672fu8fd0u7b97.取整(
     ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))
     ));
@@ -200,7 +200,7 @@ public class u7a97u53e3_u901au90533 extends u7a97u53e3Impl {
     短信滚动框.可视(true);
     u9762u677fImpl 短信列表面板Impl=new u9762u677fImpl(窗口_通道3);
     Objects.initializeProperties(短信列表面板Impl);
-    短信列表面板=(u9762u677f)(短信列表面板Impl);
+    短信列表面板=短信列表面板Impl;
     短信列表面板.布局(IntegerVariant.getIntegerVariant(4));
     短信列表面板.左边((int)u7b97u672fu8fd0u7b97.取整(
     ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))
@@ -218,7 +218,7 @@ public class u7a97u53e3_u901au90533 extends u7a97u53e3Impl {
     短信列表面板.可视(true);
     u6807u7b7eImpl 短信_topImpl=new u6807u7b7eImpl(窗口_通道3);
     Objects.initializeProperties(短信_topImpl);
-    短信_top=(u6807u7b7e)(短信_topImpl);
+    短信_top=短信_topImpl;
     短信_top.左边((int)u7b97u672fu8fd0u7b97.取整(
     ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))
     ));
@@ -242,7 +242,7 @@ public class u7a97u53e3_u901au90533 extends u7a97u53e3Impl {
     短信_top.可视(true);
     u56feu7247u6846Impl 短信_返回Impl=new u56feu7247u6846Impl(窗口_通道3);
     Objects.initializeProperties(短信_返回Impl);
-    短信_返回=(u56feu7247u6846)(短信_返回Impl);
+    短信_返回=短信_返回Impl;
     短信_返回.左边((int)u7b97u672fu8fd0u7b97.取整(
     DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))
     ));
@@ -261,7 +261,7 @@ public class u7a97u53e3_u901au90533 extends u7a97u53e3Impl {
     短信_返回.可视(true);
     u56feu7247u6846Impl 短信_背景Impl=new u56feu7247u6846Impl(窗口_通道3);
     Objects.initializeProperties(短信_背景Impl);
-    短信_背景=(u56feu7247u6846)(短信_背景Impl);
+    短信_背景=短信_背景Impl;
     短信_背景.左边((int)u7b97u672fu8fd0u7b97.取整(
     DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))
     ));
@@ -280,7 +280,7 @@ public class u7a97u53e3_u901au90533 extends u7a97u53e3Impl {
     短信_背景.可视(true);
     u7f16u8f91u6846Impl 编辑框_关键字Impl=new u7f16u8f91u6846Impl(窗口_通道3);
     Objects.initializeProperties(编辑框_关键字Impl);
-    编辑框_关键字=(u7f16u8f91u6846)(编辑框_关键字Impl);
+    编辑框_关键字=编辑框_关键字Impl;
     编辑框_关键字.左边((int)u7b97u672fu8fd0u7b97.取整(
     DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))
     ));
@@ -308,7 +308,7 @@ public class u7a97u53e3_u901au90533 extends u7a97u53e3Impl {
     编辑框_关键字.可视(true);
     u6309u94aeImpl 按钮_关键字说明Impl=new u6309u94aeImpl(窗口_通道3);
     Objects.initializeProperties(按钮_关键字说明Impl);
-    按钮_关键字说明=(u6309u94ae)(按钮_关键字说明Impl);
+    按钮_关键字说明=按钮_关键字说明Impl;
     按钮_关键字说明.左边((int)u7b97u672fu8fd0u7b97.取整(
     DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))
     ));
@@ -335,7 +335,7 @@ public class u7a97u53e3_u901au90533 extends u7a97u53e3Impl {
     按钮_关键字说明.可视(true);
     u6807u7b7eImpl 短信_标签2Impl=new u6807u7b7eImpl(窗口_通道3);
     Objects.initializeProperties(短信_标签2Impl);
-    短信_标签2=(u6807u7b7e)(短信_标签2Impl);
+    短信_标签2=短信_标签2Impl;
     短信_标签2.左边((int)u7b97u672fu8fd0u7b97.取整(
     DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))
     ));
@@ -359,7 +359,7 @@ public class u7a97u53e3_u901au90533 extends u7a97u53e3Impl {
     短信_标签2.可视(true);
     u4e0bu62c9u5217u8868u6846Impl 下拉框_归属地Impl=new u4e0bu62c9u5217u8868u6846Impl(窗口_通道3);
     Objects.initializeProperties(下拉框_归属地Impl);
-    下拉框_归属地=(u4e0bu62c9u5217u8868u6846)(下拉框_归属地Impl);
+    下拉框_归属地=下拉框_归属地Impl;
     下拉框_归属地.左边((int)u7b97u672fu8fd0u7b97.取整(
     DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))
     ));
@@ -375,7 +375,7 @@ public class u7a97u53e3_u901au90533 extends u7a97u53e3Impl {
     下拉框_归属地.可视(true);
     u7f16u8f91u6846Impl 编辑框_号码Impl=new u7f16u8f91u6846Impl(窗口_通道3);
     Objects.initializeProperties(编辑框_号码Impl);
-    编辑框_号码=(u7f16u8f91u6846)(编辑框_号码Impl);
+    编辑框_号码=编辑框_号码Impl;
     编辑框_号码.左边((int)u7b97u672fu8fd0u7b97.取整(
     DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))
     ));
@@ -403,7 +403,7 @@ public class u7a97u53e3_u901au90533 extends u7a97u53e3Impl {
     编辑框_号码.可视(true);
     u6309u94aeImpl 按钮_指定号码Impl=new u6309u94aeImpl(窗口_通道3);
     Objects.initializeProperties(按钮_指定号码Impl);
-    按钮_指定号码=(u6309u94ae)(按钮_指定号码Impl);
+    按钮_指定号码=按钮_指定号码Impl;
     按钮_指定号码.左边((int)u7b97u672fu8fd0u7b97.取整(
     DoubleVariant.getDoubleVariant(0.272).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))
     ));
@@ -430,7 +430,7 @@ public class u7a97u53e3_u901au90533 extends u7a97u53e3Impl {
     按钮_指定号码.可视(true);
     u6309u94aeImpl 按钮_取号Impl=new u6309u94aeImpl(窗口_通道3);
     Objects.initializeProperties(按钮_取号Impl);
-    按钮_取号=(u6309u94ae)(按钮_取号Impl);
+    按钮_取号=按钮_取号Impl;
     按钮_取号.左边((int)u7b97u672fu8fd0u7b97.取整(
     DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))
     ));
@@ -457,7 +457,7 @@ public class u7a97u53e3_u901au90533 extends u7a97u53e3Impl {
     按钮_取号.可视(true);
     u6309u94aeImpl 按钮_复制手机号码Impl=new u6309u94aeImpl(窗口_通道3);
     Objects.initializeProperties(按钮_复制手机号码Impl);
-    按钮_复制手机号码=(u6309u94ae)(按钮_复制手机号码Impl);
+    按钮_复制手机号码=按钮_复制手机号码Impl;
     按钮_复制手机号码.左边((int)u7b97u672fu8fd0u7b97.取整(
     DoubleVariant.getDoubleVariant(0.494).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))
     ));
@@ -484,7 +484,7 @@ public class u7a97u53e3_u901au90533 extends u7a97u53e3Impl {
     按钮_复制手机号码.可视(true);
     u7f16u8f91u6846Impl 编辑框_短信内容Impl=new u7f16u8f91u6846Impl(窗口_通道3);
     Objects.initializeProperties(编辑框_短信内容Impl);
-    编辑框_短信内容=(u7f16u8f91u6846)(编辑框_短信内容Impl);
+    编辑框_短信内容=编辑框_短信内容Impl;
     编辑框_短信内容.左边((int)u7b97u672fu8fd0u7b97.取整(
     DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))
     ));
@@ -512,7 +512,7 @@ public class u7a97u53e3_u901au90533 extends u7a97u53e3Impl {
     编辑框_短信内容.可视(true);
     u6309u94aeImpl 按钮_复制验证码Impl=new u6309u94aeImpl(窗口_通道3);
     Objects.initializeProperties(按钮_复制验证码Impl);
-    按钮_复制验证码=(u6309u94ae)(按钮_复制验证码Impl);
+    按钮_复制验证码=按钮_复制验证码Impl;
     按钮_复制验证码.左边((int)u7b97u672fu8fd0u7b97.取整(
     DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))
     ));
@@ -539,7 +539,7 @@ public class u7a97u53e3_u901au90533 extends u7a97u53e3Impl {
     按钮_复制验证码.可视(true);
     u6309u94aeImpl 按钮_复制短信Impl=new u6309u94aeImpl(窗口_通道3);
     Objects.initializeProperties(按钮_复制短信Impl);
-    按钮_复制短信=(u6309u94ae)(按钮_复制短信Impl);
+    按钮_复制短信=按钮_复制短信Impl;
     按钮_复制短信.左边((int)u7b97u672fu8fd0u7b97.取整(
     DoubleVariant.getDoubleVariant(0.356).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))
     ));
@@ -566,7 +566,7 @@ public class u7a97u53e3_u901au90533 extends u7a97u53e3Impl {
     按钮_复制短信.可视(true);
     u6309u94aeImpl 按钮_短信记录Impl=new u6309u94aeImpl(窗口_通道3);
     Objects.initializeProperties(按钮_短信记录Impl);
-    按钮_短信记录=(u6309u94ae)(按钮_短信记录Impl);
+    按钮_短信记录=按钮_短信记录Impl;
     按钮_短信记录.左边((int)u7b97u672fu8fd0u7b97.取整(
     DoubleVariant.getDoubleVariant(0.659).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))
     ));
@@ -593,25 +593,25 @@ public class u7a97u53e3_u901au90533 extends u7a97u53e3Impl {
     按钮_短信记录.可视(true);
     u5bf9u8bddu6846Impl 对话框1Impl=new u5bf9u8bddu6846Impl(窗口_通道3);
     Objects.initializeProperties(对话框1Impl);
-    对话框1=(u5bf9u8bddu6846)(对话框1Impl);
+    对话框1=对话框1Impl;
     oku53d6u7f51u9875u6e90u7801Impl 网络操作_释放Impl=new oku53d6u7f51u9875u6e90u7801Impl(窗口_通道3);
     Objects.initializeProperties(网络操作_释放Impl);
-    网络操作_释放=(oku53d6u7f51u9875u6e90u7801)(网络操作_释放Impl);
+    网络操作_释放=网络操作_释放Impl;
     oku53d6u7f51u9875u6e90u7801Impl 网络操作_获取号码Impl=new oku53d6u7f51u9875u6e90u7801Impl(窗口_通道3);
     Objects.initializeProperties(网络操作_获取号码Impl);
-    网络操作_获取号码=(oku53d6u7f51u9875u6e90u7801)(网络操作_获取号码Impl);
+    网络操作_获取号码=网络操作_获取号码Impl;
     oku53d6u7f51u9875u6e90u7801Impl 网络操作_取码Impl=new oku53d6u7f51u9875u6e90u7801Impl(窗口_通道3);
     Objects.initializeProperties(网络操作_取码Impl);
-    网络操作_取码=(oku53d6u7f51u9875u6e90u7801)(网络操作_取码Impl);
+    网络操作_取码=网络操作_取码Impl;
     u5fe7u6101_u754cu9762u7ed8u5236u76d1u542cImpl 忧愁_界面绘制监听1Impl=new u5fe7u6101_u754cu9762u7ed8u5236u76d1u542cImpl(窗口_通道3);
     Objects.initializeProperties(忧愁_界面绘制监听1Impl);
-    忧愁_界面绘制监听1=(u5fe7u6101_u754cu9762u7ed8u5236u76d1u542c)(忧愁_界面绘制监听1Impl);
+    忧愁_界面绘制监听1=忧愁_界面绘制监听1Impl;
     JSONu64cdu4f5cImpl JSON操作1Impl=new JSONu64cdu4f5cImpl(窗口_通道3);
     Objects.initializeProperties(JSON操作1Impl);
-    JSON操作1=(JSONu64cdu4f5c)(JSON操作1Impl);
+    JSON操作1=JSON操作1Impl;
     u4e0bu62c9u5217u8868u6846Impl 下拉框_卡类型Impl=new u4e0bu62c9u5217u8868u6846Impl(窗口_通道3);
     Objects.initializeProperties(下拉框_卡类型Impl);
-    下拉框_卡类型=(u4e0bu62c9u5217u8868u6846)(下拉框_卡类型Impl);
+    下拉框_卡类型=下拉框_卡类型Impl;
     下拉框_卡类型.左边((int)u7b97u672fu8fd0u7b97.取整(
     DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))
     ));
@@ -627,7 +627,7 @@ public class u7a97u53e3_u901au90533 extends u7a97u53e3Impl {
     下拉框_卡类型.可视(true);
     u6807u7b7eImpl 短信_标签1Impl=new u6807u7b7eImpl(窗口_通道3);
     Objects.initializeProperties(短信_标签1Impl);
-    短信_标签1=(u6807u7b7e)(短信_标签1Impl);
+    短信_标签1=短信_标签1Impl;
     短信_标签1.左边((int)u7b97u672fu8fd0u7b97.取整(
     DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))
     ));
@@ -651,7 +651,7 @@ public class u7a97u53e3_u901au90533 extends u7a97u53e3Impl {
     短信_标签1.可视(true);
     u6807u7b7eImpl 短信_标签3Impl=new u6807u7b7eImpl(窗口_通道3);
     Objects.initializeProperties(短信_标签3Impl);
-    短信_标签3=(u6807u7b7e)(短信_标签3Impl);
+    短信_标签3=短信_标签3Impl;
     短信_标签3.左边((int)u7b97u672fu8fd0u7b97.取整(
     DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))
     ));
@@ -675,7 +675,7 @@ public class u7a97u53e3_u901au90533 extends u7a97u53e3Impl {
     短信_标签3.可视(true);
     u6309u94aeImpl 按钮_释放号码Impl=new u6309u94aeImpl(窗口_通道3);
     Objects.initializeProperties(按钮_释放号码Impl);
-    按钮_释放号码=(u6309u94ae)(按钮_释放号码Impl);
+    按钮_释放号码=按钮_释放号码Impl;
     按钮_释放号码.左边((int)u7b97u672fu8fd0u7b97.取整(
     DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))
     ));
@@ -702,10 +702,10 @@ public class u7a97u53e3_u901au90533 extends u7a97u53e3Impl {
     按钮_释放号码.可视(true);
     oku53d6u7f51u9875u6e90u7801Impl 网络操作_公告Impl=new oku53d6u7f51u9875u6e90u7801Impl(窗口_通道3);
     Objects.initializeProperties(网络操作_公告Impl);
-    网络操作_公告=(oku53d6u7f51u9875u6e90u7801)(网络操作_公告Impl);
+    网络操作_公告=网络操作_公告Impl;
     u56feu7247u6846Impl 通道_背景Impl=new u56feu7247u6846Impl(窗口_通道3);
     Objects.initializeProperties(通道_背景Impl);
-    通道_背景=(u56feu7247u6846)(通道_背景Impl);
+    通道_背景=通道_背景Impl;
     通道_背景.左边((int)u7b97u672fu8fd0u7b97.取整(
     DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))
     ));
@@ -724,7 +724,7 @@ public class u7a97u53e3_u901au90533 extends u7a97u53e3Impl {
     通道_背景.可视(true);
     u6807u7b7eImpl 通道_标题Impl=new u6807u7b7eImpl(窗口_通道3);
     Objects.initializeProperties(通道_标题Impl);
-    通道_标题=(u6807u7b7e)(通道_标题Impl);
+    通道_标题=通道_标题Impl;
     通道_标题.左边((int)u7b97u672fu8fd0u7b97.取整(
     DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))
     ));
@@ -748,7 +748,7 @@ public class u7a97u53e3_u901au90533 extends u7a97u53e3Impl {
     通道_标题.可视(true);
     u4e0bu62c9u5217u8868u6846Impl 通道_下拉列表框Impl=new u4e0bu62c9u5217u8868u6846Impl(窗口_通道3);
     Objects.initializeProperties(通道_下拉列表框Impl);
-    通道_下拉列表框=(u4e0bu62c9u5217u8868u6846)(通道_下拉列表框Impl);
+    通道_下拉列表框=通道_下拉列表框Impl;
     通道_下拉列表框.左边((int)u7b97u672fu8fd0u7b97.取整(
     DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))
     ));
@@ -764,15 +764,15 @@ public class u7a97u53e3_u901au90533 extends u7a97u53e3Impl {
     通道_下拉列表框.可视(true);
     u65f6u949fImpl 通道时钟Impl=new u65f6u949fImpl(窗口_通道3);
     Objects.initializeProperties(通道时钟Impl);
-    通道时钟=(u65f6u949f)(通道时钟Impl);
+    通道时钟=通道时钟Impl;
     通道时钟.时钟周期(0);
     u65f6u949fImpl 取码_时钟Impl=new u65f6u949fImpl(窗口_通道3);
     Objects.initializeProperties(取码_时钟Impl);
-    取码_时钟=(u65f6u949f)(取码_时钟Impl);
+    取码_时钟=取码_时钟Impl;
     取码_时钟.时钟周期(0);
     u65f6u949fImpl 停止_时钟Impl=new u65f6u949fImpl(窗口_通道3);
     Objects.initializeProperties(停止_时钟Impl);
-    停止_时钟=(u65f6u949f)(停止_时钟Impl);
+    停止_时钟=停止_时钟Impl;
     停止_时钟.时钟周期(0);
     EventDispatcher.registerEvent(this,"网络操作_公告","新取网页源码完毕");
     EventDispatcher.registerEvent(this,"取码_时钟","周期事件");
