@@ -91,9 +91,7 @@ public class u7a97u53e3_u63a8u8350u660eu7ec6 extends u7a97u53e3Impl {
 	public String 奖励玩法="";
 
 	public void 打开大厅() {
-	    //////////代码开始////////
 	    u5e94u7528u64cdu4f5c.打开窗口("窗口_dating");
-		//////////代码结束////////
 	}
 	
 	public void 推荐_返回$被单击() {
@@ -101,16 +99,13 @@ public class u7a97u53e3_u63a8u8350u660eu7ec6 extends u7a97u53e3Impl {
 	}
 	
 	public void 窗口_推荐明细$按下某键(final int 键代码, final BooleanReferenceParameter 是否放行) {
-		//////////代码开始////////
 		if(键代码==KeyEvent.KEYCODE_BACK)
 		{
 			打开大厅();
 		}
-		//////////代码结束////////
 	}
 	
 	public void 窗口_推荐明细$创建完毕() {
-		//////////代码开始////////
 		推荐_top.自定义字体("din_black.ttf");
 		项目列表面板.添加组件((ViewComponent) 推荐_top);
 		项目列表面板.添加组件((ViewComponent) 推荐_返回);
@@ -147,50 +142,38 @@ public class u7a97u53e3_u63a8u8350u660eu7ec6 extends u7a97u53e3Impl {
 		面板_父.宽度(-1);
 		面板_父.监听绘制();
 		面板_父.添加组件((ViewComponent) 项目列表面板);
-		//////////代码结束////////
 	}
 	
 	public void 忧愁_界面绘制监听1$界面绘制() {
-		//////////代码开始////////
 		面板_父.高度(-1);
 		面板_父.宽度(-1);
 		面板_父.监听绘制();
-		//////////代码结束////////
 	}
 	
 	public void 面板_父$绘制完毕(final int 宽度, final int 高度) {
-		//////////代码开始////////
 		面板_父.顶边(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度());
 		项目列表面板.顶边(0);
 		项目列表面板.高度( 高度-面板_父.顶边());
-		//////////代码结束////////
 	}
 	
 	public void 窗口_推荐明细$程序被重启() {
-		//////////代码开始////////
 		面板_父.高度(-1);
 		面板_父.宽度(-1);
 		面板_父.监听绘制();
-		//////////代码结束////////
 	}
 	
 	public void 获取资料() {
-		//////////代码开始////////
 		标签2.标题( "--");
 
 		网络操作2.新取网页源码(0,"http://"+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("服务器IP").getString()+"/tglj/"+"username="+u516cu7528u6a21u5757.网址编码(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("全用户名").getString())+"&password="+u516cu7528u6a21u5757.网址编码(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("全密码").getString()) , null, null, "GBK", 5000, "GET", false);
-		//////////代码结束////////
 	}
 	
 	public void 获取列表() {
-		//////////代码开始////////
 		列表框1.清空项目();
 		网络操作1.新取网页源码(0,"http://"+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("明细服务器").getString()+"/tj_mx/"+"username="+u516cu7528u6a21u5757.网址编码(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("全用户名").getString())+"&password="+u516cu7528u6a21u5757.网址编码(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("全密码").getString()) , null, null, "GBK", 5000, "GET", false);
-		//////////代码结束////////
 	}
 	
 	public void 网络操作1$新取网页源码完毕(final int 标识, final String 网页源码, final int 状态码, final Object HTTP头信息) {
-		//////////代码开始////////
 		可视(true);
 		清明_下拉刷新1.停止刷新();
 		列表框1.清空项目();
@@ -213,11 +196,9 @@ public class u7a97u53e3_u63a8u8350u660eu7ec6 extends u7a97u53e3Impl {
 		{
 			列表框1.添加项目("未找到相关推荐奖励记录");
 		}
-		//////////代码结束////////
 	}
 	
 	public void 网络操作2$新取网页源码完毕(final int 标识, final String 网页源码, final int 状态码, final Object HTTP头信息) {
-		//////////代码开始////////
 		可视(true);
 		清明_下拉刷新1.停止刷新();
 		if( IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本( 网页源码, "|", 0)).cmp(ByteVariant.getByteVariant((byte) -1))!=0)
@@ -227,11 +208,9 @@ public class u7a97u53e3_u63a8u8350u660eu7ec6 extends u7a97u53e3Impl {
 			标签2.监听绘制();
 			奖励玩法=文本数组[4];
 		}
-		//////////代码结束////////
 	}
 	
 	public void 标签2$绘制完毕(final int 宽度, final int 高度) {
-		//////////代码开始////////
 		按钮1.顶边(标签2.顶边()+高度+u7cfbu7edfu76f8u5173u7c7b.取绝对像素(5));
 		
 		按钮2.顶边(按钮1.顶边());
@@ -241,52 +220,39 @@ public class u7a97u53e3_u63a8u8350u660eu7ec6 extends u7a97u53e3Impl {
 		标签1.顶边(标签3.顶边()+标签3.高度());
 		列表框1.顶边(标签1.顶边()+标签1.高度());
 		清明_下拉刷新1.顶边(列表框1.顶边());
-		//////////代码结束////////
 	}
 	
 	public void 窗口_推荐明细$切换完毕() {
-		//////////代码开始////////
 		获取列表();
 		获取资料();
-		//////////代码结束////////
 	}
 	
 	@Override
 	public void 可视(final boolean 真或假) {
-		//////////代码开始////////
 		按钮1.可视(真或假);
 		按钮2.可视(真或假);
 		按钮3.可视(真或假);
 		标签1.可视(真或假);
 		标签3.可视(真或假);
-		//////////代码结束////////
 	}
 	
 	public void 清明_下拉刷新1$刷新事件() {
-		//////////代码开始////////
 		可视(false);
 		获取列表();
 		获取资料();
-		//////////代码结束////////
 	}
 	
 	public void 按钮1$被单击() {
-		//////////代码开始////////
 		u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本( "http://"+u516cu7528u6a21u5757.公用网址+"/app/zhuce.html?Referee="+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("用户名").getString());
 		u5e94u7528u64cdu4f5c.弹出提示("复制成功");
-		//////////代码结束////////
 	}
 	
 	public void 按钮2$被单击() {
-		//////////代码开始////////
 		u5e94u7528u64cdu4f5c.打开窗口("窗口_提现");
-		//////////代码结束////////
 	}
 	
 	public void 按钮3$被单击() {
-		//////////代码开始////////
 		对话框1.信息框("",奖励玩法,"好的");
-		//////////代码结束////////
 	}
 
 	public u7a97u53e3_u63a8u8350u660eu7ec6() {
