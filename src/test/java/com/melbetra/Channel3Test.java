@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** 窗口_通道3's jobs (issue #6), from a login against the backend stand-in. */
+/** 窗口_通道3, from a login against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class Channel3Test extends UserHarness {
     private static final String NO_KEYWORD = "未设置项目关键词，请先填写项目关键词";

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** 窗口_dating's jobs (the lobby), from a login against the backend stand-in. */
+/** 窗口_dating (the lobby), from a login against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class LobbyTest extends UserHarness {
     private static final String NOTICE = "欢迎使用接码平台！\n取号后5分钟内未收到短信请释放号码。\n充值问题请联系客服QQ：800012345";

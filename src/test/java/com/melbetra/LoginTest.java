@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** 窗口_login's jobs, from the app's start against the backend stand-in. */
+/** 窗口_login, from the app's start against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest extends UserHarness {
     private u7a97u53e3_login login() {

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** 窗口_收短信 (channel 1): each job from the app's start against the backend stand-in. */
+/** 窗口_收短信 (channel 1), from the app's start against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ReceiveSmsTest extends UserHarness {
     private static final String NOTICE = "通道1公告：收到短信后才扣费，号码被占用请换号或加黑。";

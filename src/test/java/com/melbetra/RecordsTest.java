@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** 窗口_短信记录 and 窗口_推荐明细 (issue #7), from the app's start against the backend stand-in. */
+/** 窗口_短信记录 and 窗口_推荐明细, from the app's start against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class RecordsTest extends UserHarness {
     private static final String TIME = "\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d";
