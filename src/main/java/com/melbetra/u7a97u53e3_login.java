@@ -120,8 +120,8 @@ public class u7a97u53e3_login extends u7a97u53e3Impl {
 
     public void 线路1$新取网页源码完毕(int 标识, String 网页源码, int 状态码, Object HTTP头信息) {
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
-        if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(u6587u672cu64cdu4f5c.分割文本(网页源码, "|")))).cmp(ByteVariant.getByteVariant((byte)3)) >= 0) {
-            String[] _文本 = u6587u672cu64cdu4f5c.分割文本(网页源码, "|");
+        String[] _文本 = u6587u672cu64cdu4f5c.分割文本(网页源码, "|");
+        if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(_文本))).cmp(ByteVariant.getByteVariant((byte)3)) >= 0) {
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("线路1", StringVariant.getStringVariant(_文本[0]));
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("线路2", StringVariant.getStringVariant(_文本[1]));
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("线路3", StringVariant.getStringVariant(_文本[2]));
